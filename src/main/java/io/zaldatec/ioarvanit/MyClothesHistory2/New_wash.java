@@ -780,7 +780,7 @@ public class New_wash extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     // Any value other than FALSE counts as checked.
-    if (runtime.getProperty$1(radioButtonHandsSymbol, isCheckedSymbol) != Boolean.FALSE) {
+    if (runtime.getProperty$1(radioButtonHandsSymbol, checkedSymbol) != Boolean.FALSE) {
       // The key is the clothe code, "*", and the date text, and the value is the date text. For
       // example, code "C1" with date text "d/m/y" stores "d/m/y" under "C1*d/m/y". Storing under
       // an existing key replaces its value, so there is one entry per code and date.

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the component runtime's File, written from what this app's screens call (they
+ * create it and call nothing on it); it is not the real runtime.
+ */
+package com.google.appinventor.components.runtime;
+
+public class File implements Component {
+    private final Form form;
+
+    public File(ComponentContainer container) {
+        form = container.form();
+    }
+
+    @Override
+    public Form form() {
+        return form;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kawa's Language, written from what this app's screens call; it is not
+ * the real library.
+ */
+package gnu.expr;
+
+/**
+ * A source language; the screens make Scheme the default before defining themselves.
+ */
+public class Language {
+    private static Language current;
+
+    public static void setDefaults(Language language) {
+        current = language;
+    }
+}

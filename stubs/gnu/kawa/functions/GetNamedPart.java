@@ -1,0 +1,40 @@
+/*
+ * Stand-in for Kawa's GetNamedPart, written from what this app's screens call; it is
+ * not the real Kawa.
+ */
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    /**
+     * (object, name symbol) gives a procedure that calls the object's public method of that name
+     * taking as many parameters as it is given arguments.
+     */
+    public static final Procedure getNamedPart = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Object target = args[0];
+            String name = args[1].toString();
+            return new Procedure() {
+                @Override
+                public Object applyN(Object[] methodArgs) throws Throwable {
+                    for (Method method : target.getClass().getMethods()) {
+                        if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+                            try {
+                                return method.invoke(target, methodArgs);
+                            } catch (InvocationTargetException e) {
+                                throw e.getCause();
+                            }
+                        }
+                    }
+                    throw new IllegalArgumentException("no public method " + name + " of " + target.getClass().getName()
+                            + " takes " + methodArgs.length + " argument(s)");
+                }
+            };
+        }
+    };
+}
