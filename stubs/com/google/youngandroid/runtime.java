@@ -259,7 +259,9 @@ public class runtime implements Runnable {
                     converted[i] = toJava(args[i], parameters[i], operation);
                 }
                 try {
-                    return method.invoke(target, converted);
+                    Object result = method.invoke(target, converted);
+                    // The blocks test truth by identity, so a boolean is the shared constant.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw rethrow(e.getCause());
                 } catch (IllegalAccessException e) {
