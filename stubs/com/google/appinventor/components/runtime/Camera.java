@@ -13,16 +13,9 @@ import android.provider.MediaStore;
  * TakePicture asks the camera app for a picture in a new file and fires AfterPicture with that
  * file's path when it comes back.
  */
-public class Camera implements Component {
-    private final Form form;
-
+public class Camera extends NonVisibleComponent {
     public Camera(ComponentContainer container) {
-        form = container.form();
-    }
-
-    @Override
-    public Form form() {
-        return form;
+        super(container);
     }
 
     public void TakePicture() {

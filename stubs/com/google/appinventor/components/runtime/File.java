@@ -4,15 +4,8 @@
  */
 package com.google.appinventor.components.runtime;
 
-public class File implements Component {
-    private final Form form;
-
+public class File extends NonVisibleComponent {
     public File(ComponentContainer container) {
-        form = container.form();
-    }
-
-    @Override
-    public Form form() {
-        return form;
+        super(container);
     }
 }

@@ -6,16 +6,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 
-public class Notifier implements Component {
-    private final Form form;
-
+public class Notifier extends NonVisibleComponent {
     public Notifier(ComponentContainer container) {
-        form = container.form();
-    }
-
-    @Override
-    public Form form() {
-        return form;
+        super(container);
     }
 
     /**

@@ -16,17 +16,11 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class QrCode implements Component {
+public class QrCode extends NonVisibleComponent {
     private static final int SIZE = 300;
-    private final Form form;
 
     public QrCode(ComponentContainer container) {
-        form = container.form();
-    }
-
-    @Override
-    public Form form() {
-        return form;
+        super(container);
     }
 
     /**

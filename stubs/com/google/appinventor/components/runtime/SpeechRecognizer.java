@@ -14,16 +14,9 @@ import java.util.List;
  * GetText asks the recognizer for speech and fires AfterGettingText(best result, false) when it
  * comes back.
  */
-public class SpeechRecognizer implements Component {
-    private final Form form;
-
+public class SpeechRecognizer extends NonVisibleComponent {
     public SpeechRecognizer(ComponentContainer container) {
-        form = container.form();
-    }
-
-    @Override
-    public Form form() {
-        return form;
+        super(container);
     }
 
     public void GetText() {

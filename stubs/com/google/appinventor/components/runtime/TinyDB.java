@@ -16,18 +16,12 @@ import java.util.TreeSet;
  * store (the SharedPreferences of that name). Values are kept as their text, which is all this
  * app stores.
  */
-public class TinyDB implements Component {
-    private final Form form;
+public class TinyDB extends NonVisibleComponent {
     private SharedPreferences store;
 
     public TinyDB(ComponentContainer container) {
-        form = container.form();
+        super(container);
         Namespace("TinyDB1");
-    }
-
-    @Override
-    public Form form() {
-        return form;
     }
 
     public void Namespace(String namespace) {
