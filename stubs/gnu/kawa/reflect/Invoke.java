@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kawa's Invoke, written from what this app's screens call; it is not
- * the real library.
+ * the real Kawa.
  */
 package gnu.kawa.reflect;
 
