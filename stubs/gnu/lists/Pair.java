@@ -1,6 +1,6 @@
 /*
  * Stand-in for Kawa's Pair, written from what this app's screens call; it is not the
- * real library.
+ * real Kawa.
  */
 package gnu.lists;
 
