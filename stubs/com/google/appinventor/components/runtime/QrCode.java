@@ -9,12 +9,14 @@ import android.graphics.Color;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Map;
 
 public class QrCode extends NonVisibleComponent {
     private static final int SIZE = 300;
@@ -28,7 +30,7 @@ public class QrCode extends NonVisibleComponent {
      */
     public String GenerateQrCode(String text) {
         try {
-            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE);
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, SIZE, SIZE, Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
             int[] pixels = new int[SIZE * SIZE];
             for (int y = 0; y < SIZE; y++) {
                 for (int x = 0; x < SIZE; x++) {

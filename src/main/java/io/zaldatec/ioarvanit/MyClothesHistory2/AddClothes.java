@@ -861,7 +861,18 @@ public class AddClothes extends Form implements Runnable {
         // The code is the stored username, "-", and the tag count plus one. With username "u7" and
         // three saved items, Label_code shows "u7-4". The username is read with "" as its default.
         // Every store in Button_save uses this label text as its key.
-        runtime.setAndCoerceProperty$Ex(labelCode, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callComponentMethod(tinyProfil, getValueMethod, LList.list2("username", ""), profilLocation), "-", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(allClothesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocation, "length of list"), one), typeNumberList, "+")), joinLocation, "join"), textType);
+        Object username = runtime.callComponentMethod(tinyProfil, getValueMethod, LList.list2("username", ""), profilLocation);
+        Object number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(allClothesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocation, "length of list"), one), typeNumberList, "+");
+        // A Delete clears its item's tag, so the count plus one can be the code of an item still
+        // saved, which Save would overwrite: the number steps on past every code in use.
+        java.util.Set<String> codes = new java.util.HashSet<>();
+        for (Object tag : (LList) runtime.lookupGlobalVarInCurrentFormEnvironment(allClothesVar, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+            codes.add(tag.toString());
+        }
+        while (codes.contains(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(username, "-", number), joinLocation, "join").toString())) {
+            number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, one), typeNumberList, "+");
+        }
+        runtime.setAndCoerceProperty$Ex(labelCode, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(username, "-", number), joinLocation, "join"), textType);
         // Only list_type starts enabled. The controls unlock one at a time: type, date, material,
         // country, description, photo, save. Each step's handler enables the next control and
         // gives it the enabled colour, while locked controls keep the disabled colour.

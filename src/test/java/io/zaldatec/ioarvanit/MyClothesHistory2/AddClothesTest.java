@@ -26,10 +26,22 @@ public class AddClothesTest {
         assertEquals("7/3/2022", stored("date buy", "ann-2"));
         assertEquals("blue winter jacket", stored("description", "ann-2"));
         assertEquals(screen.Image1.Picture(), stored("image", "ann-2"));
-        assertTrue(screen.Image1.Picture().endsWith(".jpg"));
+        assertTrue(new java.io.File(screen.Image1.Picture()).length() > 0);
         assertEquals("Greece", stored("country", "ann-2"));
         assertEquals("ann-2", stored("selected", "selected"));
         assertEquals("ann-2", follow(screen, QR_generator.class).Label_code.Text());
+    }
+
+    @Test
+    public void afterADeleteTheNewCodeSkipsTheCodesStillSaved() {
+        store("profil", "username", "ann");
+        store("date buy", "ann-1", "1/1/2020");
+        store("date buy", "ann-3", "2/2/2021");
+        store("types", "ann-3", "socks");
+        AddClothes screen = addClothe("jacket", "Wool", "Greece", "blue winter jacket");
+        assertEquals("ann-4", screen.Label_code.Text());
+        assertEquals("socks", stored("types", "ann-3"));
+        assertEquals("jacket", stored("types", "ann-4"));
     }
 
     @Test

@@ -22,14 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 public class QrGeneratorTest {
     @Test
     public void showsTheSelectedCodeAndItsQrCode() throws Exception {
-        store("selected", "selected", "ann-3");
+        store("selected", "selected", "Γιάννης-3");
         QR_generator screen = start(QR_generator.class);
-        assertEquals("ann-3", screen.Label_code.Text());
+        assertEquals("Γιάννης-3", screen.Label_code.Text());
         Bitmap picture = BitmapFactory.decodeFile(screen.Image_qr.Picture());
         int[] pixels = new int[picture.getWidth() * picture.getHeight()];
         picture.getPixels(pixels, 0, picture.getWidth(), 0, 0, picture.getWidth(), picture.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(picture.getWidth(), picture.getHeight(), pixels);
-        assertEquals("ann-3", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
+        assertEquals("Γιάννης-3", new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
     }

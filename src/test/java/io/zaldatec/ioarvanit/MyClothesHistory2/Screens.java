@@ -8,7 +8,11 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.StrictMode;
+import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.ListAdapter;
@@ -18,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,6 +101,9 @@ final class Screens {
     static void answer(Activity screen, Intent data) {
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertNotNull("nothing was asked of the device", started);
+        // The host's checks on an Intent that leaves an app that targets Android 7 or later.
+        StrictMode.enableDeathOnFileUriExposure();
+        started.prepareToLeaveProcess(screen);
         shadowOf(screen).receiveResult(started, Activity.RESULT_OK, data);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -120,6 +129,13 @@ final class Screens {
         tap(screen.Button_description);
         answer(screen, new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(description))));
         tap(screen.Button_foto);
+        // The camera app writes the photo where the Intent asks.
+        Uri output = shadowOf(screen).peekNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream photo = screen.getContentResolver().openOutputStream(output)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
         answer(screen, null);
         tap(screen.Button_save);
         return screen;
