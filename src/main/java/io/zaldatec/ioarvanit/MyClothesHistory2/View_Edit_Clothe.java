@@ -172,40 +172,40 @@ public class View_Edit_Clothe extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
   static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
-  static final FString TINY_DB_CLASS_NAME_16;
-  static final FString TINY_DB_CLASS_NAME_15;
-  static final FString TINY_DB_CLASS_NAME_14;
-  static final FString TINY_DB_CLASS_NAME_13;
-  static final FString TINY_DB_CLASS_NAME_12;
+  static final FString TINY_SELECTED_CLASS_NAME;
+  static final FString TINY_SELECTED_CLASS_NAME_REPL;
+  static final FString TINY_COUNTRY_CLASS_NAME;
+  static final FString TINY_COUNTRY_CLASS_NAME_REPL;
+  static final FString TINY_PROFIL_CLASS_NAME;
   static final SimpleSymbol TINY_PROFIL;
-  static final FString TINY_DB_CLASS_NAME_11;
-  static final FString TINY_DB_CLASS_NAME_10;
-  static final FString TINY_DB_CLASS_NAME_9;
-  static final FString TINY_DB_CLASS_NAME_8;
-  static final FString TINY_DB_CLASS_NAME_7;
-  static final FString TINY_DB_CLASS_NAME_6;
-  static final FString TINY_DB_CLASS_NAME_5;
-  static final FString TINY_DB_CLASS_NAME_4;
-  static final FString TINY_DB_CLASS_NAME_3;
+  static final FString TINY_PROFIL_CLASS_NAME_REPL;
+  static final FString TINY_IMAGE_CLASS_NAME;
+  static final FString TINY_IMAGE_CLASS_NAME_REPL;
+  static final FString TINY_DESCRIPTION_CLASS_NAME;
+  static final FString TINY_DESCRIPTION_CLASS_NAME_REPL;
+  static final FString TINY_MATERIAL_CLASS_NAME;
+  static final FString TINY_MATERIAL_CLASS_NAME_REPL;
+  static final FString TINY_DATE_BUY_CLASS_NAME;
+  static final FString TINY_DATE_BUY_CLASS_NAME_REPL;
   static final SimpleSymbol AFTER_GETTING_TEXT_EVENT;
   static final SimpleSymbol SPEECH_AFTER_GETTING_TEXT_HANDLER;
   static final SimpleSymbol RESULT_VARIABLE;
-  static final FString SPEECH_CLASS_NAME_2;
-  static final FString SPEECH_CLASS_NAME_1;
-  static final FString FILE_CLASS_NAME_2;
+  static final FString SPEECH_RECOGNIZER1_CLASS_NAME;
+  static final FString SPEECH_RECOGNIZER1_CLASS_NAME_REPL;
+  static final FString FILE1_CLASS_NAME;
   static final SimpleSymbol FILE1;
-  static final FString FILE_CLASS_NAME_1;
-  static final FString TINY_DB_CLASS_NAME_2;
+  static final FString FILE1_CLASS_NAME_REPL;
+  static final FString TINY_TYPES_CLASS_NAME;
   static final SimpleSymbol NAMESPACE_PROPERTY;
-  static final FString TINY_DB_CLASS_NAME_1;
-  static final FString QR_CODE_CLASS_NAME_2;
+  static final FString TINY_TYPES_CLASS_NAME_REPL;
+  static final FString QR_CODE1_CLASS_NAME;
   static final SimpleSymbol QR_CODE1;
-  static final FString QR_CODE_CLASS_NAME_1;
+  static final FString QR_CODE1_CLASS_NAME_REPL;
   static final SimpleSymbol AFTER_PICTURE_EVENT;
   static final SimpleSymbol CAMERA1_AFTER_PICTURE_HANDLER;
   static final SimpleSymbol IMAGE_VARIABLE;
-  static final FString CAMERA_CLASS_NAME_2;
-  static final FString CAMERA_CLASS_NAME_1;
+  static final FString CAMERA1_CLASS_NAME;
+  static final FString CAMERA1_CLASS_NAME_REPL;
   static final SimpleSymbol BUTTON_DELETE_CLICK_HANDLER;
   static final PairWithPosition LOC_OPEN_ANOTHER_SCREEN;
   static final PairWithPosition LOC_COUNTRY_CLEAR;
@@ -215,8 +215,8 @@ public class View_Edit_Clothe extends Form implements Runnable {
   static final PairWithPosition LOC_MATERIAL_CLEAR;
   static final PairWithPosition LOC_TYPES_CLEAR;
   static final SimpleSymbol CLEAR_TAG_METHOD;
-  static final FString BUTTON_CLASS_NAME_8;
-  static final FString BUTTON_CLASS_NAME_7;
+  static final FString BUTTON_DELETE_CLASS_NAME;
+  static final FString BUTTON_DELETE_CLASS_NAME_REPL;
   static final SimpleSymbol BUTTON_SAVE_CLICK_HANDLER;
   static final PairWithPosition LOC_COUNTRY_STORE;
   static final PairWithPosition LOC_IMAGE_STORE;
@@ -225,56 +225,56 @@ public class View_Edit_Clothe extends Form implements Runnable {
   static final PairWithPosition LOC_MATERIAL_STORE;
   static final PairWithPosition LOC_TYPES_STORE;
   static final SimpleSymbol STORE_VALUE_METHOD;
-  static final FString BUTTON_CLASS_NAME_6;
+  static final FString BUTTON_SAVE_CLASS_NAME;
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE_PROPERTY;
   static final IntNum BUTTON_SAVE_BG_COLOR_VALUE;
-  static final FString BUTTON_CLASS_NAME_5;
-  static final FString IMAGE_CLASS_NAME_2;
+  static final FString BUTTON_SAVE_CLASS_NAME_REPL;
+  static final FString IMAGE1_CLASS_NAME;
   static final SimpleSymbol SCALE_PICTURE_TO_FIT_PROPERTY;
   static final IntNum ROTATION_ANGLE_ZERO;
   static final SimpleSymbol ROTATION_ANGLE_PROPERTY;
-  static final FString IMAGE_CLASS_NAME_1;
+  static final FString IMAGE1_CLASS_NAME_REPL;
   static final SimpleSymbol BUTTON_FOTO_CLICK_HANDLER;
   static final SimpleSymbol TAKE_PICTURE_METHOD;
   static final SimpleSymbol CAMERA1;
-  static final FString BUTTON_CLASS_NAME_4;
-  static final FString BUTTON_CLASS_NAME_3;
-  static final FString LABEL_CLASS_NAME_4;
-  static final FString LABEL_CLASS_NAME_3;
+  static final FString BUTTON_FOTO_CLASS_NAME;
+  static final FString BUTTON_FOTO_CLASS_NAME_REPL;
+  static final FString LABEL_DESCRIPTION_CLASS_NAME;
+  static final FString LABEL_DESCRIPTION_CLASS_NAME_REPL;
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol BUTTON_DESCRIPTION_CLICK_HANDLER;
   static final SimpleSymbol GET_TEXT_METHOD;
   static final SimpleSymbol SPEECH_RECOGNIZER1;
-  static final FString BUTTON_CLASS_NAME_2;
-  static final FString BUTTON_CLASS_NAME_1;
+  static final FString BUTTON_DESCRIPTION_CLASS_NAME;
+  static final FString BUTTON_DESCRIPTION_CLASS_NAME_REPL;
   static final SimpleSymbol LIST_COUNTRY_AFTER_PICKING_HANDLER;
-  static final FString LIST_PICKER_CLASS_NAME_6;
-  static final FString LIST_PICKER_CLASS_NAME_5;
+  static final FString LIST_COUNTRY_CLASS_NAME;
+  static final FString LIST_COUNTRY_CLASS_NAME_REPL;
   static final SimpleSymbol LIST_MATERIAL_AFTER_PICKING_HANDLER;
-  static final FString LIST_PICKER_CLASS_NAME_4;
+  static final FString LIST_MATERIAL_CLASS_NAME;
   static final SimpleSymbol SHOW_FILTER_BAR_PROPERTY;
-  static final FString LIST_PICKER_CLASS_NAME_3;
+  static final FString LIST_MATERIAL_CLASS_NAME_REPL;
   static final SimpleSymbol AFTER_DATE_SET_EVENT;
   static final SimpleSymbol DATE_BUY_AFTER_DATE_SET_HANDLER;
   static final PairWithPosition LOC_DATE_JOIN;
   static final SimpleSymbol YEAR_PROPERTY;
   static final SimpleSymbol MONTH_PROPERTY;
   static final SimpleSymbol DAY_PROPERTY;
-  static final FString DATE_PICKER_CLASS_NAME_2;
-  static final FString DATE_PICKER_CLASS_NAME_1;
+  static final FString DATE_BUY_CLASS_NAME;
+  static final FString DATE_BUY_CLASS_NAME_REPL;
   static final SimpleSymbol AFTER_PICKING_EVENT;
   static final SimpleSymbol LIST_TYPE_AFTER_PICKING_HANDLER;
   static final SimpleSymbol SELECTION_VARIABLE;
-  static final FString LIST_PICKER_CLASS_NAME_2;
+  static final FString LIST_TYPE_CLASS_NAME;
   static final SimpleSymbol ELEMENTS_FROM_STRING_METHOD;
-  static final FString LIST_PICKER_CLASS_NAME_1;
-  static final FString LABEL_CLASS_NAME_2;
+  static final FString LIST_TYPE_CLASS_NAME_REPL;
+  static final FString LABEL_CODE_CLASS_NAME;
   static final IntNum WIDTH_FILL_PARENT;
   static final SimpleSymbol WIDTH_PROPERTY;
   static final IntNum TEXT_ALIGNMENT_CENTER;
   static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
-  static final FString LABEL_CLASS_NAME_1;
+  static final FString LABEL_CODE_CLASS_NAME_REPL;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol INITIALIZE_HANDLER_NAME;
   static final IntNum BUTTON_SAVE_BACKGROUND_COLOR;
@@ -659,17 +659,17 @@ public class View_Edit_Clothe extends Form implements Runnable {
     // when the component is built.
     this.Label_code = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_CLASS_NAME_1, LABEL_CODE, labelCodeReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_CODE_CLASS_NAME_REPL, LABEL_CODE, labelCodeReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, LABEL_CLASS_NAME_2, LABEL_CODE, labelCodeComponentProcedure);
+      addToComponents(FORM_SYMBOL, LABEL_CODE_CLASS_NAME, LABEL_CODE, labelCodeComponentProcedure);
     }
     this.list_type = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LIST_PICKER_CLASS_NAME_1, LIST_TYPE, listTypeReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LIST_TYPE_CLASS_NAME_REPL, LIST_TYPE, listTypeReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, LIST_PICKER_CLASS_NAME_2, LIST_TYPE, listTypeComponentProcedure);
+      addToComponents(FORM_SYMBOL, LIST_TYPE_CLASS_NAME, LIST_TYPE, listTypeComponentProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LIST_TYPE_AFTER_PICKING_HANDLER, list_type$AfterPicking);
@@ -685,10 +685,10 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.Date_buy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, DATE_PICKER_CLASS_NAME_1, DATE_BUY, dateBuyReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, DATE_BUY_CLASS_NAME_REPL, DATE_BUY, dateBuyReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, DATE_PICKER_CLASS_NAME_2, DATE_BUY, dateBuyComponentProcedure);
+      addToComponents(FORM_SYMBOL, DATE_BUY_CLASS_NAME, DATE_BUY, dateBuyComponentProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DATE_BUY_AFTER_DATE_SET_HANDLER, Date_buy$AfterDateSet);
@@ -704,10 +704,10 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.List_material = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LIST_PICKER_CLASS_NAME_3, LIST_MATERIAL, listMaterialReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LIST_MATERIAL_CLASS_NAME_REPL, LIST_MATERIAL, listMaterialReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, LIST_PICKER_CLASS_NAME_4, LIST_MATERIAL, listMaterialComponentProcedure);
+      addToComponents(FORM_SYMBOL, LIST_MATERIAL_CLASS_NAME, LIST_MATERIAL, listMaterialComponentProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LIST_MATERIAL_AFTER_PICKING_HANDLER, List_material$AfterPicking);
@@ -723,10 +723,10 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.List_country = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LIST_PICKER_CLASS_NAME_5, LIST_COUNTRY, listCountryReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LIST_COUNTRY_CLASS_NAME_REPL, LIST_COUNTRY, listCountryReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, LIST_PICKER_CLASS_NAME_6, LIST_COUNTRY, listCountryComponentProcedure);
+      addToComponents(FORM_SYMBOL, LIST_COUNTRY_CLASS_NAME, LIST_COUNTRY, listCountryComponentProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LIST_COUNTRY_AFTER_PICKING_HANDLER, List_country$AfterPicking);
@@ -742,10 +742,10 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.Button_description = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_CLASS_NAME_1, BUTTON_DESCRIPTION, buttonDescriptionReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_DESCRIPTION_CLASS_NAME_REPL, BUTTON_DESCRIPTION, buttonDescriptionReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, BUTTON_CLASS_NAME_2, BUTTON_DESCRIPTION, buttonDescriptionComponentProcedure);
+      addToComponents(FORM_SYMBOL, BUTTON_DESCRIPTION_CLASS_NAME, BUTTON_DESCRIPTION, buttonDescriptionComponentProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_DESCRIPTION_CLICK_HANDLER, Button_description$Click);
@@ -761,17 +761,17 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.Label_dexcription = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_CLASS_NAME_3, LABEL_DEXCRIPTION, labelDescriptionReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_DESCRIPTION_CLASS_NAME_REPL, LABEL_DEXCRIPTION, labelDescriptionReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, LABEL_CLASS_NAME_4, LABEL_DEXCRIPTION, labelDescriptionComponentProcedure);
+      addToComponents(FORM_SYMBOL, LABEL_DESCRIPTION_CLASS_NAME, LABEL_DEXCRIPTION, labelDescriptionComponentProcedure);
     }
     this.Button_foto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_CLASS_NAME_3, BUTTON_FOTO, buttonFotoReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_FOTO_CLASS_NAME_REPL, BUTTON_FOTO, buttonFotoReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, BUTTON_CLASS_NAME_4, BUTTON_FOTO, buttonFotoComponentProcedure);
+      addToComponents(FORM_SYMBOL, BUTTON_FOTO_CLASS_NAME, BUTTON_FOTO, buttonFotoComponentProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_FOTO_CLICK_HANDLER, Button_foto$Click);
@@ -787,17 +787,17 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, IMAGE_CLASS_NAME_1, IMAGE1, image1ReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, IMAGE1_CLASS_NAME_REPL, IMAGE1, image1ReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, IMAGE_CLASS_NAME_2, IMAGE1, image1ComponentProcedure);
+      addToComponents(FORM_SYMBOL, IMAGE1_CLASS_NAME, IMAGE1, image1ComponentProcedure);
     }
     this.Button_save = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_CLASS_NAME_5, BUTTON_SAVE, buttonSaveReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_SAVE_CLASS_NAME_REPL, BUTTON_SAVE, buttonSaveReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, BUTTON_CLASS_NAME_6, BUTTON_SAVE, buttonSaveComponentProcedure);
+      addToComponents(FORM_SYMBOL, BUTTON_SAVE_CLASS_NAME, BUTTON_SAVE, buttonSaveComponentProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_SAVE_CLICK_HANDLER, Button_save$Click);
@@ -813,10 +813,10 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.Button_delete = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_CLASS_NAME_7, BUTTON_DELETE, buttonDeleteReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, BUTTON_DELETE_CLASS_NAME_REPL, BUTTON_DELETE, buttonDeleteReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, BUTTON_CLASS_NAME_8, BUTTON_DELETE, buttonDeleteComponentProcedure);
+      addToComponents(FORM_SYMBOL, BUTTON_DELETE_CLASS_NAME, BUTTON_DELETE, buttonDeleteComponentProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON_DELETE_CLICK_HANDLER, Button_delete$Click);
@@ -834,10 +834,10 @@ public class View_Edit_Clothe extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where a property procedure would go, so this component gets no
       // designer properties.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CAMERA_CLASS_NAME_1, CAMERA1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, CAMERA1_CLASS_NAME_REPL, CAMERA1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, CAMERA_CLASS_NAME_2, CAMERA1, Boolean.FALSE);
+      addToComponents(FORM_SYMBOL, CAMERA1_CLASS_NAME, CAMERA1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CAMERA1_AFTER_PICTURE_HANDLER, Camera1$AfterPicture);
@@ -853,31 +853,31 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.QR_Code1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, QR_CODE_CLASS_NAME_1, QR_CODE1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, QR_CODE1_CLASS_NAME_REPL, QR_CODE1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, QR_CODE_CLASS_NAME_2, QR_CODE1, Boolean.FALSE);
+      addToComponents(FORM_SYMBOL, QR_CODE1_CLASS_NAME, QR_CODE1, Boolean.FALSE);
     }
     this.Tiny_types = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DB_CLASS_NAME_1, TINY_TYPES, tinyTypesReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_TYPES_CLASS_NAME_REPL, TINY_TYPES, tinyTypesReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, TINY_DB_CLASS_NAME_2, TINY_TYPES, tinyTypesComponentProcedure);
+      addToComponents(FORM_SYMBOL, TINY_TYPES_CLASS_NAME, TINY_TYPES, tinyTypesComponentProcedure);
     }
     this.File1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, FILE_CLASS_NAME_1, FILE1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, FILE1_CLASS_NAME_REPL, FILE1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, FILE_CLASS_NAME_2, FILE1, Boolean.FALSE);
+      addToComponents(FORM_SYMBOL, FILE1_CLASS_NAME, FILE1, Boolean.FALSE);
     }
     this.Speech_Recognizer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SPEECH_CLASS_NAME_1, SPEECH_RECOGNIZER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, SPEECH_RECOGNIZER1_CLASS_NAME_REPL, SPEECH_RECOGNIZER1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, SPEECH_CLASS_NAME_2, SPEECH_RECOGNIZER1, Boolean.FALSE);
+      addToComponents(FORM_SYMBOL, SPEECH_RECOGNIZER1_CLASS_NAME, SPEECH_RECOGNIZER1, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SPEECH_AFTER_GETTING_TEXT_HANDLER, Speech_Recognizer1$AfterGettingText);
@@ -893,52 +893,52 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.Tiny_Date_buy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DB_CLASS_NAME_3, TINY_DATE_BUY, tinyDateBuyReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DATE_BUY_CLASS_NAME_REPL, TINY_DATE_BUY, tinyDateBuyReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, TINY_DB_CLASS_NAME_4, TINY_DATE_BUY, tinyDateBuyComponentProcedure);
+      addToComponents(FORM_SYMBOL, TINY_DATE_BUY_CLASS_NAME, TINY_DATE_BUY, tinyDateBuyComponentProcedure);
     }
     this.Tiny_material = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DB_CLASS_NAME_5, TINY_MATERIAL, tinyMaterialReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_MATERIAL_CLASS_NAME_REPL, TINY_MATERIAL, tinyMaterialReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, TINY_DB_CLASS_NAME_6, TINY_MATERIAL, tinyMaterialComponentProcedure);
+      addToComponents(FORM_SYMBOL, TINY_MATERIAL_CLASS_NAME, TINY_MATERIAL, tinyMaterialComponentProcedure);
     }
     this.Tiny_description = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DB_CLASS_NAME_7, TINY_DESCRIPTION, tinyDescriptionReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DESCRIPTION_CLASS_NAME_REPL, TINY_DESCRIPTION, tinyDescriptionReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, TINY_DB_CLASS_NAME_8, TINY_DESCRIPTION, tinyDescriptionComponentProcedure);
+      addToComponents(FORM_SYMBOL, TINY_DESCRIPTION_CLASS_NAME, TINY_DESCRIPTION, tinyDescriptionComponentProcedure);
     }
     this.Tiny_image = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DB_CLASS_NAME_9, TINY_IMAGE, tinyImageReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_IMAGE_CLASS_NAME_REPL, TINY_IMAGE, tinyImageReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, TINY_DB_CLASS_NAME_10, TINY_IMAGE, tinyImageComponentProcedure);
+      addToComponents(FORM_SYMBOL, TINY_IMAGE_CLASS_NAME, TINY_IMAGE, tinyImageComponentProcedure);
     }
     this.Tiny_profil = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DB_CLASS_NAME_11, TINY_PROFIL, tinyProfilReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_PROFIL_CLASS_NAME_REPL, TINY_PROFIL, tinyProfilReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, TINY_DB_CLASS_NAME_12, TINY_PROFIL, tinyProfilComponentProcedure);
+      addToComponents(FORM_SYMBOL, TINY_PROFIL_CLASS_NAME, TINY_PROFIL, tinyProfilComponentProcedure);
     }
     this.Tiny_country = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DB_CLASS_NAME_13, TINY_COUNTRY, tinyCountryReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_COUNTRY_CLASS_NAME_REPL, TINY_COUNTRY, tinyCountryReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, TINY_DB_CLASS_NAME_14, TINY_COUNTRY, tinyCountryComponentProcedure);
+      addToComponents(FORM_SYMBOL, TINY_COUNTRY_CLASS_NAME, TINY_COUNTRY, tinyCountryComponentProcedure);
     }
     this.Tiny_selected = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_DB_CLASS_NAME_15, TINY_SELECTED, tinySelectedReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TINY_SELECTED_CLASS_NAME_REPL, TINY_SELECTED, tinySelectedReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, TINY_DB_CLASS_NAME_16, TINY_SELECTED, tinySelectedComponentProcedure);
+      addToComponents(FORM_SYMBOL, TINY_SELECTED_CLASS_NAME, TINY_SELECTED, tinySelectedComponentProcedure);
     }
     runtime.initRuntime();
   }
@@ -1629,40 +1629,40 @@ public class View_Edit_Clothe extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      TINY_DB_CLASS_NAME_16 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_15 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_14 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_13 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_12 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_SELECTED_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_SELECTED_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_COUNTRY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_COUNTRY_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_PROFIL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
       TINY_PROFIL = (SimpleSymbol) new SimpleSymbol("Tiny_profil").readResolve();
-      TINY_DB_CLASS_NAME_11 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_10 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_9 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_PROFIL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_IMAGE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DESCRIPTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DESCRIPTION_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_MATERIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_MATERIAL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DATE_BUY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DATE_BUY_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       AFTER_GETTING_TEXT_EVENT = (SimpleSymbol) new SimpleSymbol("AfterGettingText").readResolve();
       SPEECH_AFTER_GETTING_TEXT_HANDLER = (SimpleSymbol) new SimpleSymbol("Speech_Recognizer1$AfterGettingText").readResolve();
       RESULT_VARIABLE = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
-      SPEECH_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
-      SPEECH_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
-      FILE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.File");
+      SPEECH_RECOGNIZER1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      SPEECH_RECOGNIZER1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.SpeechRecognizer");
+      FILE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.File");
       FILE1 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
-      FILE_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.File");
-      TINY_DB_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      FILE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.File");
+      TINY_TYPES_CLASS_NAME = new FString("com.google.appinventor.components.runtime.TinyDB");
       NAMESPACE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-      TINY_DB_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      QR_CODE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.QrCode");
+      TINY_TYPES_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      QR_CODE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.QrCode");
       QR_CODE1 = (SimpleSymbol) new SimpleSymbol("QR_Code1").readResolve();
-      QR_CODE_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.QrCode");
+      QR_CODE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.QrCode");
       AFTER_PICTURE_EVENT = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
       CAMERA1_AFTER_PICTURE_HANDLER = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
       IMAGE_VARIABLE = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
-      CAMERA_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Camera");
-      CAMERA_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Camera");
+      CAMERA1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Camera");
+      CAMERA1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Camera");
       BUTTON_DELETE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button_delete$Click").readResolve();
       // Assigned just ahead of its first use in the next line.
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1676,8 +1676,8 @@ public class View_Edit_Clothe extends Form implements Runnable {
       LOC_MATERIAL_CLEAR = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 651479);
       LOC_TYPES_CLEAR = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 651369);
       CLEAR_TAG_METHOD = (SimpleSymbol) new SimpleSymbol("ClearTag").readResolve();
-      BUTTON_CLASS_NAME_8 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_CLASS_NAME_7 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_DELETE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_DELETE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_SAVE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button_save$Click").readResolve();
       LOC_COUNTRY_STORE = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 598929), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 598923);
       LOC_IMAGE_STORE = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 598773), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 598767);
@@ -1686,7 +1686,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
       LOC_MATERIAL_STORE = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 598325), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 598319);
       LOC_TYPES_STORE = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 598167), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 598161);
       STORE_VALUE_METHOD = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      BUTTON_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_SAVE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
       // Font size shared by the Save and Delete buttons.
       FONT_SIZE_VALUE = IntNum.make(20);
       FONT_SIZE_PROPERTY = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1694,52 +1694,52 @@ public class View_Edit_Clothe extends Form implements Runnable {
       int[] words = new int[2];
       words[0] = -23787363;
       BUTTON_SAVE_BG_COLOR_VALUE = IntNum.make(words);
-      BUTTON_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.Button");
-      IMAGE_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Image");
+      BUTTON_SAVE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      IMAGE1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
       SCALE_PICTURE_TO_FIT_PROPERTY = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
       ROTATION_ANGLE_ZERO = IntNum.make(0);
       ROTATION_ANGLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
-      IMAGE_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE1_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Image");
       BUTTON_FOTO_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button_foto$Click").readResolve();
       TAKE_PICTURE_METHOD = (SimpleSymbol) new SimpleSymbol("TakePicture").readResolve();
       CAMERA1 = (SimpleSymbol) new SimpleSymbol("Camera1").readResolve();
-      BUTTON_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON_FOTO_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_FOTO_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL_DESCRIPTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_DESCRIPTION_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON_DESCRIPTION_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Button_description$Click").readResolve();
       GET_TEXT_METHOD = (SimpleSymbol) new SimpleSymbol("GetText").readResolve();
       SPEECH_RECOGNIZER1 = (SimpleSymbol) new SimpleSymbol("Speech_Recognizer1").readResolve();
-      BUTTON_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_DESCRIPTION_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_DESCRIPTION_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Button");
       LIST_COUNTRY_AFTER_PICKING_HANDLER = (SimpleSymbol) new SimpleSymbol("List_country$AfterPicking").readResolve();
-      LIST_PICKER_CLASS_NAME_6 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      LIST_PICKER_CLASS_NAME_5 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      LIST_COUNTRY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListPicker");
+      LIST_COUNTRY_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
       LIST_MATERIAL_AFTER_PICKING_HANDLER = (SimpleSymbol) new SimpleSymbol("List_material$AfterPicking").readResolve();
-      LIST_PICKER_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      LIST_MATERIAL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListPicker");
       SHOW_FILTER_BAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
-      LIST_PICKER_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      LIST_MATERIAL_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
       AFTER_DATE_SET_EVENT = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
       DATE_BUY_AFTER_DATE_SET_HANDLER = (SimpleSymbol) new SimpleSymbol("Date_buy$AfterDateSet").readResolve();
       LOC_DATE_JOIN = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 250083), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 250078), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 250073), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 250068), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 250062);
       YEAR_PROPERTY = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
       MONTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Month").readResolve();
       DAY_PROPERTY = (SimpleSymbol) new SimpleSymbol("Day").readResolve();
-      DATE_PICKER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.DatePicker");
-      DATE_PICKER_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.DatePicker");
+      DATE_BUY_CLASS_NAME = new FString("com.google.appinventor.components.runtime.DatePicker");
+      DATE_BUY_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.DatePicker");
       AFTER_PICKING_EVENT = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       LIST_TYPE_AFTER_PICKING_HANDLER = (SimpleSymbol) new SimpleSymbol("list_type$AfterPicking").readResolve();
       SELECTION_VARIABLE = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-      LIST_PICKER_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.ListPicker");
+      LIST_TYPE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListPicker");
       ELEMENTS_FROM_STRING_METHOD = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      LIST_PICKER_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+      LIST_TYPE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
+      LABEL_CODE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       WIDTH_FILL_PARENT = IntNum.make(-2);
       WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       TEXT_ALIGNMENT_CENTER = IntNum.make(1);
       TEXT_ALIGNMENT_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      LABEL_CLASS_NAME_1 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_CODE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.Label");
       INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("View_Edit_Clothe$Initialize").readResolve();
       BUTTON_SAVE_BACKGROUND_COLOR = IntNum.make(-3394612);
