@@ -168,7 +168,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
   static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL_;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
   static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
@@ -360,7 +360,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     // 8193 is minimum 1, maximum 2, matching the one- and two-argument overloads of
     // lookupInFormEnvironment.
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, 
-     LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL_, 8193);
+     LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, 
      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, 
@@ -1625,7 +1625,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
       ADD_TO_EVENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
       ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
       IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL_ = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
