@@ -267,7 +267,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
   static final SimpleSymbol LIST_TYPE_AFTER_PICKING_HANDLER;
   static final SimpleSymbol SELECTION_VARIABLE;
   static final FString LIST_TYPE_CLASS_NAME;
-  static final SimpleSymbol ELEMENTS_FROM_STRING_METHOD;
+  static final SimpleSymbol ELEMENTS_FROM_STRING_PROPERTY;
   static final FString LIST_TYPE_CLASS_NAME_REPL;
   static final FString LABEL_CODE_CLASS_NAME;
   static final IntNum WIDTH_FILL_PARENT;
@@ -1252,7 +1252,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
   }
 
   static Object listTypeRepl() {
-    runtime.setAndCoerceProperty$Ex(LIST_TYPE, ELEMENTS_FROM_STRING_METHOD, "t-shirt,pants,jacket,shoes,swimsuit,socks,sweater", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LIST_TYPE, ELEMENTS_FROM_STRING_PROPERTY, "t-shirt,pants,jacket,shoes,swimsuit,socks,sweater", TYPE_TEXT);
     // Initialize later overwrites this Selection with the stored value.
     runtime.setAndCoerceProperty$Ex(LIST_TYPE, SELECTION_PROPERTY, "t-shirt", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_TYPE, TEXT_PROPERTY, "Type", TYPE_TEXT);
@@ -1260,7 +1260,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
   }
 
   static Object listTypeComponent() {
-    runtime.setAndCoerceProperty$Ex(LIST_TYPE, ELEMENTS_FROM_STRING_METHOD, "t-shirt,pants,jacket,shoes,swimsuit,socks,sweater", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LIST_TYPE, ELEMENTS_FROM_STRING_PROPERTY, "t-shirt,pants,jacket,shoes,swimsuit,socks,sweater", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_TYPE, SELECTION_PROPERTY, "t-shirt", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_TYPE, TEXT_PROPERTY, "Type", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_TYPE, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1318,14 +1318,14 @@ public class View_Edit_Clothe extends Form implements Runnable {
   }
 
   static Object listMaterialRepl() {
-    runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, ELEMENTS_FROM_STRING_METHOD, "Cotton,Wool,Leather,Polyester", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, ELEMENTS_FROM_STRING_PROPERTY, "Cotton,Wool,Leather,Polyester", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, SHOW_FILTER_BAR_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, TEXT_PROPERTY, "Material", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object listMaterialComponent() {
-    runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, ELEMENTS_FROM_STRING_METHOD, "Cotton,Wool,Leather,Polyester", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, ELEMENTS_FROM_STRING_PROPERTY, "Cotton,Wool,Leather,Polyester", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, SHOW_FILTER_BAR_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, TEXT_PROPERTY, "Material", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
@@ -1348,13 +1348,13 @@ public class View_Edit_Clothe extends Form implements Runnable {
   }
 
   static Object listCountryRepl() {
-    runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, ELEMENTS_FROM_STRING_METHOD, "Egypt,Argentina,Venezouela,Bulgaria,France,Germany,Denmark,Greece,Switzerland,india,italy,Spain,China,Bangladesh,Pakistan", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, ELEMENTS_FROM_STRING_PROPERTY, "Egypt,Argentina,Venezouela,Bulgaria,France,Germany,Denmark,Greece,Switzerland,india,italy,Spain,China,Bangladesh,Pakistan", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, TEXT_PROPERTY, "Production Country", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object listCountryComponent() {
-    runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, ELEMENTS_FROM_STRING_METHOD, "Egypt,Argentina,Venezouela,Bulgaria,France,Germany,Denmark,Greece,Switzerland,india,italy,Spain,China,Bangladesh,Pakistan", TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, ELEMENTS_FROM_STRING_PROPERTY, "Egypt,Argentina,Venezouela,Bulgaria,France,Germany,Denmark,Greece,Switzerland,india,italy,Spain,China,Bangladesh,Pakistan", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, TEXT_PROPERTY, "Production Country", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
@@ -1732,7 +1732,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
       LIST_TYPE_AFTER_PICKING_HANDLER = (SimpleSymbol) new SimpleSymbol("list_type$AfterPicking").readResolve();
       SELECTION_VARIABLE = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
       LIST_TYPE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ListPicker");
-      ELEMENTS_FROM_STRING_METHOD = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      ELEMENTS_FROM_STRING_PROPERTY = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
       LIST_TYPE_CLASS_NAME_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
       LABEL_CODE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       WIDTH_FILL_PARENT = IntNum.make(-2);
