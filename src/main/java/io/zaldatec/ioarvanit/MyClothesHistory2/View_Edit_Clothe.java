@@ -296,7 +296,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
   static final SimpleSymbol BUTTON_FOTO;
   static final PairWithPosition LOC_DESCRIPTION_GETVALUE;
   static final SimpleSymbol TINY_DESCRIPTION;
-  static final SimpleSymbol LABEL_DEXCRIPTION;
+  static final SimpleSymbol LABEL_DESCRIPTION;
   static final SimpleSymbol BUTTON_DESCRIPTION;
   static final PairWithPosition LOC_COUNTRY_GETVALUE_TEXT;
   static final PairWithPosition LOC_COUNTRY_GETVALUE_SELECTION;
@@ -761,10 +761,10 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     this.Label_dexcription = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_DESCRIPTION_CLASS_NAME_REPL, LABEL_DEXCRIPTION, labelDescriptionReplProcedure), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_DESCRIPTION_CLASS_NAME_REPL, LABEL_DESCRIPTION, labelDescriptionReplProcedure), $result);
     }
     else {
-      addToComponents(FORM_SYMBOL, LABEL_DESCRIPTION_CLASS_NAME, LABEL_DEXCRIPTION, labelDescriptionComponentProcedure);
+      addToComponents(FORM_SYMBOL, LABEL_DESCRIPTION_CLASS_NAME, LABEL_DESCRIPTION, labelDescriptionComponentProcedure);
     }
     this.Button_foto = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1218,7 +1218,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, SELECTION_PROPERTY, runtime.callComponentMethod(TINY_COUNTRY, GET_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), ""), LOC_COUNTRY_GETVALUE_SELECTION), TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, TEXT_PROPERTY, runtime.callComponentMethod(TINY_COUNTRY, GET_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), ""), LOC_COUNTRY_GETVALUE_TEXT), TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_DESCRIPTION, ENABLED_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(LABEL_DEXCRIPTION, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DESCRIPTION, GET_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), ""), LOC_DESCRIPTION_GETVALUE), TYPE_TEXT);
+    runtime.setAndCoerceProperty$Ex(LABEL_DESCRIPTION, TEXT_PROPERTY, runtime.callComponentMethod(TINY_DESCRIPTION, GET_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), ""), LOC_DESCRIPTION_GETVALUE), TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_FOTO, ENABLED_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROPERTY, runtime.callComponentMethod(TINY_IMAGE, GET_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), ""), LOC_IMAGE_GETVALUE), TYPE_TEXT);
@@ -1395,13 +1395,13 @@ public class View_Edit_Clothe extends Form implements Runnable {
   }
 
   static Object labelDescriptionRepl() {
-    runtime.setAndCoerceProperty$Ex(LABEL_DEXCRIPTION, TEXT_PROPERTY, "No descrition yet", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LABEL_DEXCRIPTION, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL_DESCRIPTION, TEXT_PROPERTY, "No descrition yet", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_DESCRIPTION, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object labelDescriptionComponent() {
-    runtime.setAndCoerceProperty$Ex(LABEL_DEXCRIPTION, TEXT_PROPERTY, "No descrition yet", TYPE_TEXT);
-    return runtime.setAndCoerceProperty$Ex(LABEL_DEXCRIPTION, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(LABEL_DESCRIPTION, TEXT_PROPERTY, "No descrition yet", TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_DESCRIPTION, WIDTH_PROPERTY, WIDTH_FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object buttonFotoRepl() {
@@ -1460,7 +1460,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     runtime.callComponentMethod(TINY_TYPES, STORE_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(LIST_TYPE, SELECTION_PROPERTY)), LOC_TYPES_STORE);
     runtime.callComponentMethod(TINY_MATERIAL, STORE_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(LIST_MATERIAL, SELECTION_PROPERTY)), LOC_MATERIAL_STORE);
     runtime.callComponentMethod(TINY_DATE_BUY, STORE_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(DATE_BUY, TEXT_PROPERTY)), LOC_DATE_BUY_STORE);
-    runtime.callComponentMethod(TINY_DESCRIPTION, STORE_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(LABEL_DEXCRIPTION, TEXT_PROPERTY)), LOC_DESCRIPTION_STORE);
+    runtime.callComponentMethod(TINY_DESCRIPTION, STORE_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(LABEL_DESCRIPTION, TEXT_PROPERTY)), LOC_DESCRIPTION_STORE);
     runtime.callComponentMethod(TINY_IMAGE, STORE_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(IMAGE1, PICTURE_PROPERTY)), LOC_IMAGE_STORE);
     runtime.callComponentMethod(TINY_COUNTRY, STORE_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), runtime.get$Mnproperty.apply2(LIST_COUNTRY, SELECTION_PROPERTY)), LOC_COUNTRY_STORE);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
@@ -1532,7 +1532,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     result = runtime.sanitizeComponentData(result);
     runtime.sanitizeComponentData(partial);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = LABEL_DEXCRIPTION;
+    SimpleSymbol simpleSymbol = LABEL_DESCRIPTION;
     SimpleSymbol simpleSymbol2 
       = TEXT_PROPERTY;
     Object value;
@@ -1761,7 +1761,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
       BUTTON_FOTO = (SimpleSymbol) new SimpleSymbol("Button_foto").readResolve();
       LOC_DESCRIPTION_GETVALUE = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 100124), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 100118);
       TINY_DESCRIPTION = (SimpleSymbol) new SimpleSymbol("Tiny_description").readResolve();
-      LABEL_DEXCRIPTION = (SimpleSymbol) new SimpleSymbol("Label_dexcription").readResolve();
+      LABEL_DESCRIPTION = (SimpleSymbol) new SimpleSymbol("Label_dexcription").readResolve();
       BUTTON_DESCRIPTION = (SimpleSymbol) new SimpleSymbol("Button_description").readResolve();
       LOC_COUNTRY_GETVALUE_TEXT = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 99878), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 99872);
       LOC_COUNTRY_GETVALUE_SELECTION = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 99708), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/sampleuser/MyClothesHistory2/View_Edit_Clothe.yail", 99702);
