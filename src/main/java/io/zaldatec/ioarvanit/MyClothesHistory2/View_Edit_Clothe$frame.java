@@ -455,7 +455,7 @@ public class View_Edit_Clothe$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 19:
-            return View_Edit_Clothe.formPropertiesRepl();
+            return View_Edit_Clothe.setFormProperties();
          case 20:
             // Initialize, BackPressed and the event handlers are instance methods on $main; the
             // thunk cases are static and need no instance.

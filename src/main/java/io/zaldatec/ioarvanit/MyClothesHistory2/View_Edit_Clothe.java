@@ -106,7 +106,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
   static ModuleMethod nullValueProcedure = null;
-  static ModuleMethod formPropertiesReplProcedure = null;
+  static ModuleMethod formPropertiesProcedure = null;
   static ModuleMethod labelCodeReplProcedure = null;
   static ModuleMethod labelCodeComponentProcedure = null;
   static ModuleMethod listTypeReplProcedure = null;
@@ -390,7 +390,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     nullValueProcedure = moduleMethod;
     $define = new ModuleMethod(frame, 18, 
      "$define", 0);
-    formPropertiesReplProcedure = new ModuleMethod(frame, 19, null, 
+    formPropertiesProcedure = new ModuleMethod(frame, 19, null, 
      0);
     View_Edit_Clothe$BackPressed = new ModuleMethod(frame, 20, 
      BACK_PRESSED_HANDLER_NAME, 0);
@@ -625,9 +625,9 @@ public class View_Edit_Clothe extends Form implements Runnable {
     }
     else {
       // Outside the REPL the form properties are deferred, and $define forces this promise after
-      // creating the components. formPropertiesRepl must hold the same values as the REPL branch
+      // creating the components. setFormProperties must hold the same values as the REPL branch
       // above.
-      addToFormDoAfterCreation(new Promise(formPropertiesReplProcedure));
+      addToFormDoAfterCreation(new Promise(formPropertiesProcedure));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_PRESSED_HANDLER_NAME, View_Edit_Clothe$BackPressed);
@@ -1176,7 +1176,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
    * Must keep the same values as the REPL branch at the top of run(); this copy is applied through
    * the deferred promise.
    */
-  static Object formPropertiesRepl() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_ID_PROPERTY, "YOUR_APP_ID", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, APP_NAME_PROPERTY, "MyClothesHistory", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(FORM_SYMBOL, MIN_SDK_PROPERTY, MIN_SDK_VALUE, TYPE_NUMBER);
