@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -971,8 +970,6 @@ public class View_Edit_Clothe extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList lList = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
@@ -983,8 +980,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
         // before they are appended.
         lList = Pair.make(misc.symbol$To$String(symbol), lList);
       }
-      Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-      CharSequence string = (CharSequence) apply2;
+      CharSequence string = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
       return misc.string$To$Symbol(string);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1273,9 +1269,6 @@ public class View_Edit_Clothe extends Form implements Runnable {
   public Object list_type$AfterPicking(Object selection) {
     selection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = LIST_TYPE;
-    SimpleSymbol simpleSymbol2 
-      = TEXT_PROPERTY;
     Object value;
     // A Package value is taken to mean the event parameter is unbound, and it raises an "Unbound
     // Variable" runtime error in place of a value.
@@ -1285,7 +1278,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     else {
       value = selection;
     }
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, value, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LIST_TYPE, TEXT_PROPERTY, value, TYPE_TEXT);
   }
 
   static Object dateBuyRepl() {
@@ -1304,17 +1297,13 @@ public class View_Edit_Clothe extends Form implements Runnable {
    */
   public Object Date_buy$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = DATE_BUY;
-    SimpleSymbol simpleSymbol2 
-      = TEXT_PROPERTY;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Pair pair = LList.list1(runtime.get$Mnproperty.apply2(DATE_BUY, DAY_PROPERTY));
     // chain4 appends four items after the one already in pair, in place. Its result is not needed
     // because pair stays the head of the five-item list.
     LList.chain4(pair, "/", runtime.get$Mnproperty.apply2(DATE_BUY, MONTH_PROPERTY), "/", runtime.get$Mnproperty.apply2(DATE_BUY, YEAR_PROPERTY));
     // LOC_DATE_JOIN holds one text type per item, five in all, so it must change with the number
     // of parts joined.
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod, pair, LOC_DATE_JOIN, "join"), TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(DATE_BUY, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, pair, LOC_DATE_JOIN, "join"), TYPE_TEXT);
   }
 
   static Object listMaterialRepl() {
@@ -1334,9 +1323,6 @@ public class View_Edit_Clothe extends Form implements Runnable {
   public Object List_material$AfterPicking(Object selection) {
     selection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = LIST_MATERIAL;
-    SimpleSymbol simpleSymbol2 
-      = TEXT_PROPERTY;
     Object value;
     if (selection instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SELECTION_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
@@ -1344,7 +1330,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     else {
       value = selection;
     }
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, value, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, TEXT_PROPERTY, value, TYPE_TEXT);
   }
 
   static Object listCountryRepl() {
@@ -1362,9 +1348,6 @@ public class View_Edit_Clothe extends Form implements Runnable {
   public Object List_country$AfterPicking(Object selection) {
     selection = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = LIST_COUNTRY;
-    SimpleSymbol simpleSymbol2 
-      = TEXT_PROPERTY;
     Object value;
     if (selection instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(SELECTION_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
@@ -1372,7 +1355,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     else {
       value = selection;
     }
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, value, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LIST_COUNTRY, TEXT_PROPERTY, value, TYPE_TEXT);
   }
 
   static Object buttonDescriptionRepl() {
@@ -1499,9 +1482,6 @@ public class View_Edit_Clothe extends Form implements Runnable {
   public Object Camera1$AfterPicture(Object image) {
     image = runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = IMAGE1;
-    SimpleSymbol simpleSymbol2 
-      = PICTURE_PROPERTY;
     Object value;
     if (image instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
@@ -1509,7 +1489,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     else {
       value = image;
     }
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, value, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROPERTY, value, TYPE_TEXT);
   }
 
   /**
@@ -1532,9 +1512,6 @@ public class View_Edit_Clothe extends Form implements Runnable {
     result = runtime.sanitizeComponentData(result);
     runtime.sanitizeComponentData(partial);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = LABEL_DESCRIPTION;
-    SimpleSymbol simpleSymbol2 
-      = TEXT_PROPERTY;
     Object value;
     if (result instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(RESULT_VARIABLE), " is not bound in the current context"}), "Unbound Variable");
@@ -1542,7 +1519,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     else {
       value = result;
     }
-    return runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, value, TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(LABEL_DESCRIPTION, TEXT_PROPERTY, value, TYPE_TEXT);
   }
 
   static Object tinyDateBuyRepl() {
