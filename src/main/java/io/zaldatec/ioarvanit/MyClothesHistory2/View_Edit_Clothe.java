@@ -382,11 +382,11 @@ public class View_Edit_Clothe extends Form implements Runnable {
      DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, 
      LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod 
+    ModuleMethod nullValueMethod 
       = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", 
+    nullValueMethod.setProperty("source-location", 
      "/tmp/runtime4846703941988593626.scm:615");
-    nullValueProcedure = moduleMethod;
+    nullValueProcedure = nullValueMethod;
     $define = new ModuleMethod(frame, 18, 
      "$define", 0);
     formPropertiesProcedure = new ModuleMethod(frame, 19, null, 
@@ -970,7 +970,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      LList lList = LList.Empty;
+      LList names = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
@@ -978,9 +978,9 @@ public class View_Edit_Clothe extends Form implements Runnable {
         Symbol symbol = (Symbol) pair.getCar();
         // Prepending collects the strings in reverse; reverseInPlace restores the input order
         // before they are appended.
-        lList = Pair.make(misc.symbol$To$String(symbol), lList);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      CharSequence string = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
+      CharSequence string = (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       return misc.string$To$Symbol(string);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1092,9 +1092,9 @@ public class View_Edit_Clothe extends Form implements Runnable {
     if (isBound) {
       boolean sameComponent = lookupInFormEnvironment(componentSymbol) == component;
       if (sameComponent) {
-        Object lookupHandler = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           isBound = true;
         } catch(PermissionException e) {
           e.printStackTrace();
@@ -1297,13 +1297,13 @@ public class View_Edit_Clothe extends Form implements Runnable {
    */
   public Object Date_buy$AfterDateSet() throws Throwable {
     runtime.setThisForm();
-    Pair pair = LList.list1(runtime.get$Mnproperty.apply2(DATE_BUY, DAY_PROPERTY));
-    // chain4 appends four items after the one already in pair, in place. Its result is not needed
-    // because pair stays the head of the five-item list.
-    LList.chain4(pair, "/", runtime.get$Mnproperty.apply2(DATE_BUY, MONTH_PROPERTY), "/", runtime.get$Mnproperty.apply2(DATE_BUY, YEAR_PROPERTY));
+    Pair dateParts = LList.list1(runtime.get$Mnproperty.apply2(DATE_BUY, DAY_PROPERTY));
+    // chain4 appends four items after the one already in dateParts, in place. Its result is not
+    // needed because dateParts stays the head of the five-item list.
+    LList.chain4(dateParts, "/", runtime.get$Mnproperty.apply2(DATE_BUY, MONTH_PROPERTY), "/", runtime.get$Mnproperty.apply2(DATE_BUY, YEAR_PROPERTY));
     // LOC_DATE_JOIN holds one text type per item, five in all, so it must change with the number
     // of parts joined.
-    return runtime.setAndCoerceProperty$Ex(DATE_BUY, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, pair, LOC_DATE_JOIN, "join"), TYPE_TEXT);
+    return runtime.setAndCoerceProperty$Ex(DATE_BUY, TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, LOC_DATE_JOIN, "join"), TYPE_TEXT);
   }
 
   static Object listMaterialRepl() {
