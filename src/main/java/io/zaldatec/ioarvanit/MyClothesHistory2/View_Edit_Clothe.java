@@ -1195,9 +1195,9 @@ public class View_Edit_Clothe extends Form implements Runnable {
   /**
    * Loads one record into the widgets. The key comes from Tiny_selected under tag "selected" and
    * is put into Label_code first, because every later GetValue uses Label_code's text as its tag.
-   * Each picker gets the stored value as both Selection and Text, so it shows the stored choice
-   * instead of its caption. A tag with nothing stored falls back to the "" default passed with
-   * each GetValue.
+   * Each list picker gets the stored value as both Selection and Text, so it shows the stored
+   * choice instead of its caption. A tag with nothing stored falls back to the "" default passed
+   * with each GetValue.
    */
   public Object View_Edit_Clothe$Initialize() throws Throwable {
     runtime.setThisForm();
@@ -1219,7 +1219,7 @@ public class View_Edit_Clothe extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, VISIBLE_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE_PROPERTY, runtime.callComponentMethod(TINY_IMAGE, GET_VALUE_METHOD, LList.list2(runtime.get$Mnproperty.apply2(LABEL_CODE, TEXT_PROPERTY), ""), LOC_IMAGE_GETVALUE), TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(BUTTON_SAVE, ENABLED_PROPERTY, Boolean.TRUE, TYPE_BOOLEAN);
-    // One shared color constant is applied to eight widgets. For the Save button this replaces the
+    // The same color is applied to eight widgets. For the Save button this replaces the
     // different color it received from its designer properties.
     runtime.setAndCoerceProperty$Ex(LIST_TYPE, BACKGROUND_COLOR_PROPERTY, LIST_TYPE_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(LIST_MATERIAL, BACKGROUND_COLOR_PROPERTY, LIST_MATERIAL_BACKGROUND_COLOR, TYPE_NUMBER);
