@@ -1767,7 +1767,7 @@ public class AddClothes extends Form implements Runnable {
             typeNumberList = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90578), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90570);
             one = IntNum.make(1);
             // (list) types the single argument of "length of list".
-            lengthLocation = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90540);
+            lengthLocation = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90540);
             // (text any) types the two GetValue arguments: the tag and its default.
             profilLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90402), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90396);
             getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
