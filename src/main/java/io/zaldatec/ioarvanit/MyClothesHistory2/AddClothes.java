@@ -291,7 +291,7 @@ public class AddClothes extends Form implements Runnable {
     static final SimpleSymbol listTypeComponent;
     static final PairWithPosition joinLocation;
     static final SimpleSymbol typeNumber;
-    static final PairWithPosition typeNumberList;
+    static final PairWithPosition plusLocation;
     static final IntNum one;
     static final PairWithPosition lengthLocation;
     static final PairWithPosition profilLocation;
@@ -859,7 +859,7 @@ public class AddClothes extends Form implements Runnable {
         // three saved items, Label_code shows "u7-4". The username is read with "" as its default.
         // Every store in Button_save uses this label text as its key.
         Object username = runtime.callComponentMethod(tinyProfil, getValueMethod, LList.list2("username", ""), profilLocation);
-        Object number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(allClothesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocation, "length of list"), one), typeNumberList, "+");
+        Object number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(allClothesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocation, "length of list"), one), plusLocation, "+");
         // A Delete clears its item's tag, so the count plus one can be the code of an item still
         // saved, which Save would overwrite: the number steps on past every code in use.
         java.util.Set<String> codes = new java.util.HashSet<>();
@@ -867,7 +867,7 @@ public class AddClothes extends Form implements Runnable {
             codes.add(tag.toString());
         }
         while (codes.contains(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(username, "-", number), joinLocation, "join").toString())) {
-            number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, one), typeNumberList, "+");
+            number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, one), plusLocation, "+");
         }
         runtime.setAndCoerceProperty$Ex(labelCode, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(username, "-", number), joinLocation, "join"), textType);
         // Only list_type starts enabled. The controls unlock one at a time: type, date, material,
@@ -1764,7 +1764,7 @@ public class AddClothes extends Form implements Runnable {
             joinLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90606), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90601), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90595);
             typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (number number) types the two operands of "+".
-            typeNumberList = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90578), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90570);
+            plusLocation = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90578), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90570);
             one = IntNum.make(1);
             // (list) types the single argument of "length of list".
             lengthLocation = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90540);
