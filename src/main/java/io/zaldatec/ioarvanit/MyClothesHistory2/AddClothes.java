@@ -776,14 +776,14 @@ public class AddClothes extends Form implements Runnable {
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
-                Pair pair;
+                Pair symbolPair;
                 try {
-                    pair = (Pair) rest;
+                    symbolPair = (Pair) rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                rest = pair.getCdr();
-                Object car = pair.getCar();
+                rest = symbolPair.getCdr();
+                Object car = symbolPair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
