@@ -148,21 +148,21 @@ public class New_wash extends Form implements Runnable {
           "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/New_wash.yail",
           577630);
   static final SimpleSymbol selectionSymbol = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-  static final FString notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString notifierRuntimeClass = new FString("com.google.appinventor.components.runtime.Notifier");
-  static final FString tinyDbTypeNameImage = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString tinyDbRuntimeClassImage = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString tinyDbTypeNameLaundry = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString notifier1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+  static final FString tinyImageClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString tinyImageClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString tinyLaundryClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final SimpleSymbol tinyLaundrySymbol = (SimpleSymbol) new SimpleSymbol("Tiny_laundry").readResolve();
-  static final FString tinyDbRuntimeClassLaundry = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString tinyDbTypeNameHand = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString tinyDbRuntimeClassHand = new FString("com.google.appinventor.components.runtime.TinyDB");
-  static final FString tinyDbTypeNameSelected = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString tinyLaundryClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString tinyHandWashClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString tinyHandWashClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString tinySelectedClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final SimpleSymbol namespaceSymbol = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final FString tinyDbRuntimeClassSelected = new FString("com.google.appinventor.components.runtime.TinyDB");
+  static final FString tinySelectedClassNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
   static final SimpleSymbol buttonCancelClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button_cancel$Click").readResolve();
-  static final FString buttonTypeNameCancel = new FString("com.google.appinventor.components.runtime.Button");
-  static final FString buttonRuntimeClassCancel = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString buttonCancelClassName = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString buttonCancelClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
   static final SimpleSymbol buttonSaveClickHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Button_save$Click").readResolve();
   static final SimpleSymbol booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -204,10 +204,10 @@ public class New_wash extends Form implements Runnable {
   static final SimpleSymbol storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
   static final SimpleSymbol tinyHandWashSymbol = (SimpleSymbol) new SimpleSymbol("Tiny_hand_wash").readResolve();
   static final SimpleSymbol isCheckedSymbol = (SimpleSymbol) new SimpleSymbol("isChecked").readResolve();
-  static final FString buttonTypeNameSave = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString buttonSaveClassName = new FString("com.google.appinventor.components.runtime.Button");
   static final IntNum fontSizeValue = IntNum.make(20);
   static final SimpleSymbol fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-  static final FString buttonRuntimeClassSave = new FString("com.google.appinventor.components.runtime.Button");
+  static final FString buttonSaveClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
   static final SimpleSymbol afterDateSetSymbol = (SimpleSymbol) new SimpleSymbol("AfterDateSet").readResolve();
   static final SimpleSymbol dateWashAfterDateSetHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Date_wash$AfterDateSet").readResolve();
   static final IntNum buttonSaveReadyColor = IntNum.make(-3394612);
@@ -232,31 +232,31 @@ public class New_wash extends Form implements Runnable {
   static final SimpleSymbol yearSymbol = (SimpleSymbol) new SimpleSymbol("Year").readResolve();
   static final SimpleSymbol monthSymbol = (SimpleSymbol) new SimpleSymbol("Month").readResolve();
   static final SimpleSymbol daySymbol = (SimpleSymbol) new SimpleSymbol("Day").readResolve();
-  static final FString datePickerTypeName = new FString("com.google.appinventor.components.runtime.DatePicker");
-  static final FString datePickerRuntimeClass = new FString("com.google.appinventor.components.runtime.DatePicker");
+  static final FString dateWashClassName = new FString("com.google.appinventor.components.runtime.DatePicker");
+  static final FString dateWashClassNameRepl = new FString("com.google.appinventor.components.runtime.DatePicker");
   static final SimpleSymbol radioButtonLaundrieChangedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Button_laundrie$Changed").readResolve();
-  static final FString radioButtonLaundrieTypeName = new FString("com.google.appinventor.components.runtime.Radiobutton");
-  static final FString radioButtonLaundrieRuntimeClass = new FString("com.google.appinventor.components.runtime.Radiobutton");
+  static final FString radioButtonLaundrieClassName = new FString("com.google.appinventor.components.runtime.Radiobutton");
+  static final FString radioButtonLaundrieClassNameRepl = new FString("com.google.appinventor.components.runtime.Radiobutton");
   static final SimpleSymbol changedSymbol = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
   static final SimpleSymbol radioButtonHandsChangedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Button_hands$Changed").readResolve();
   static final SimpleSymbol radioButtonLaundrieSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Button_laundrie").readResolve();
   static final SimpleSymbol checkedVariableSymbol = (SimpleSymbol) new SimpleSymbol("$checked").readResolve();
-  static final FString radioButtonHandsTypeName = new FString("com.google.appinventor.components.runtime.Radiobutton");
+  static final FString radioButtonHandsClassName = new FString("com.google.appinventor.components.runtime.Radiobutton");
   static final SimpleSymbol checkedSymbol = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
   static final SimpleSymbol radioButtonHandsSymbol = (SimpleSymbol) new SimpleSymbol("Radio_Button_hands").readResolve();
-  static final FString radioButtonHandsRuntimeClass = new FString("com.google.appinventor.components.runtime.Radiobutton");
-  static final FString verticalArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString radioButtonHandsClassNameRepl = new FString("com.google.appinventor.components.runtime.Radiobutton");
+  static final FString verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
   static final SimpleSymbol verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-  static final FString verticalArrangementRuntimeClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-  static final FString imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
-  static final FString imageRuntimeClass = new FString("com.google.appinventor.components.runtime.Image");
-  static final FString labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+  static final FString image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString image1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
+  static final FString clotheCodeLabelClassName = new FString("com.google.appinventor.components.runtime.Label");
   static final IntNum fillParentWidthValue = IntNum.make(-2);
   static final SimpleSymbol widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
   static final IntNum textAlignmentValue = IntNum.make(1);
   static final SimpleSymbol textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
   static final SimpleSymbol fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-  static final FString labelRuntimeClass = new FString("com.google.appinventor.components.runtime.Label");
+  static final FString clotheCodeLabelClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
   static final SimpleSymbol backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
   static final SimpleSymbol backPressedHandlerSymbol = (SimpleSymbol) new SimpleSymbol("New_wash$BackPressed").readResolve();
   static final SimpleSymbol initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -433,29 +433,29 @@ public class New_wash extends Form implements Runnable {
     // is built.
     this.Label_clothe_code = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelRuntimeClass, clotheCodeLabelSymbol, clotheCodeLabelInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clotheCodeLabelClassNameRepl, clotheCodeLabelSymbol, clotheCodeLabelInitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, labelTypeName, clotheCodeLabelSymbol, clotheCodeLabelInit);
+      this.addToComponents(formSymbol, clotheCodeLabelClassName, clotheCodeLabelSymbol, clotheCodeLabelInit);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageRuntimeClass, image1Symbol, image1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, image1ClassNameRepl, image1Symbol, image1InitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, imageTypeName, image1Symbol, image1Init);
+      this.addToComponents(formSymbol, image1ClassName, image1Symbol, image1Init);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementRuntimeClass, verticalArrangement1Symbol, verticalArrangement1InitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1InitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangement1Init);
+      this.addToComponents(formSymbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1Init);
     }
     this.Radio_Button_hands = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The radio buttons are placed inside Vertical_Arrangement1, not the form, so they must be
       // queued after it.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, radioButtonHandsRuntimeClass, radioButtonHandsSymbol, radioButtonHandsInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, radioButtonHandsClassNameRepl, radioButtonHandsSymbol, radioButtonHandsInitRepl), $result);
     } else {
-      this.addToComponents(verticalArrangement1Symbol, radioButtonHandsTypeName, radioButtonHandsSymbol, radioButtonHandsInit);
+      this.addToComponents(verticalArrangement1Symbol, radioButtonHandsClassName, radioButtonHandsSymbol, radioButtonHandsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(radioButtonHandsChangedHandlerSymbol, this.Radio_Button_hands$Changed);
@@ -469,9 +469,9 @@ public class New_wash extends Form implements Runnable {
     }
     this.Radio_Button_laundrie = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, radioButtonLaundrieRuntimeClass, radioButtonLaundrieSymbol, radioButtonLaundrieInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, radioButtonLaundrieClassNameRepl, radioButtonLaundrieSymbol, radioButtonLaundrieInitRepl), $result);
     } else {
-      this.addToComponents(verticalArrangement1Symbol, radioButtonLaundrieTypeName, radioButtonLaundrieSymbol, radioButtonLaundrieInit);
+      this.addToComponents(verticalArrangement1Symbol, radioButtonLaundrieClassName, radioButtonLaundrieSymbol, radioButtonLaundrieInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(radioButtonLaundrieChangedHandlerSymbol, this.Radio_Button_laundrie$Changed);
@@ -485,9 +485,9 @@ public class New_wash extends Form implements Runnable {
     }
     this.Date_wash = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, datePickerRuntimeClass, dateWashSymbol, dateWashInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, dateWashClassNameRepl, dateWashSymbol, dateWashInitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, datePickerTypeName, dateWashSymbol, dateWashInit);
+      this.addToComponents(formSymbol, dateWashClassName, dateWashSymbol, dateWashInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(dateWashAfterDateSetHandlerSymbol, this.Date_wash$AfterDateSet);
@@ -501,9 +501,9 @@ public class New_wash extends Form implements Runnable {
     }
     this.Button_save = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonRuntimeClassSave, buttonSaveSymbol, buttonSaveInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonSaveClassNameRepl, buttonSaveSymbol, buttonSaveInitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, buttonTypeNameSave, buttonSaveSymbol, buttonSaveInit);
+      this.addToComponents(formSymbol, buttonSaveClassName, buttonSaveSymbol, buttonSaveInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonSaveClickHandlerSymbol, this.Button_save$Click);
@@ -517,9 +517,9 @@ public class New_wash extends Form implements Runnable {
     }
     this.Button_cancel = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonRuntimeClassCancel, buttonCancelSymbol, buttonCancelInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, buttonCancelClassNameRepl, buttonCancelSymbol, buttonCancelInitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, buttonTypeNameCancel, buttonCancelSymbol, buttonCancelInit);
+      this.addToComponents(formSymbol, buttonCancelClassName, buttonCancelSymbol, buttonCancelInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonCancelClickHandlerSymbol, this.Button_cancel$Click);
@@ -533,34 +533,34 @@ public class New_wash extends Form implements Runnable {
     }
     this.Tiny_selected = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbRuntimeClassSelected, tinySelectedSymbol, tinySelectedInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinySelectedClassNameRepl, tinySelectedSymbol, tinySelectedInitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, tinyDbTypeNameSelected, tinySelectedSymbol, tinySelectedInit);
+      this.addToComponents(formSymbol, tinySelectedClassName, tinySelectedSymbol, tinySelectedInit);
     }
     this.Tiny_hand_wash = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbRuntimeClassHand, tinyHandWashSymbol, tinyHandWashInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyHandWashClassNameRepl, tinyHandWashSymbol, tinyHandWashInitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, tinyDbTypeNameHand, tinyHandWashSymbol, tinyHandWashInit);
+      this.addToComponents(formSymbol, tinyHandWashClassName, tinyHandWashSymbol, tinyHandWashInit);
     }
     this.Tiny_laundry = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbRuntimeClassLaundry, tinyLaundrySymbol, tinyLaundryInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyLaundryClassNameRepl, tinyLaundrySymbol, tinyLaundryInitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, tinyDbTypeNameLaundry, tinyLaundrySymbol, tinyLaundryInit);
+      this.addToComponents(formSymbol, tinyLaundryClassName, tinyLaundrySymbol, tinyLaundryInit);
     }
     this.Tiny_image = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDbRuntimeClassImage, tinyImageSymbol, tinyImageInitRepl), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyImageClassNameRepl, tinyImageSymbol, tinyImageInitRepl), $result);
     } else {
-      this.addToComponents(formSymbol, tinyDbTypeNameImage, tinyImageSymbol, tinyImageInit);
+      this.addToComponents(formSymbol, tinyImageClassName, tinyImageSymbol, tinyImageInit);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notifier1 has no init thunk, and FALSE marks that for $define.
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifierRuntimeClass, notifier1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, notifier1ClassNameRepl, notifier1Symbol, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(formSymbol, notifierTypeName, notifier1Symbol, Boolean.FALSE);
+      this.addToComponents(formSymbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(notifier1CustomDialogHandlerSymbol, this.Notifier1$CustomDialogSelection);
