@@ -186,13 +186,13 @@ public class New_wash extends Form implements Runnable {
           381576);
   static final SimpleSymbol showChooseDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
   static final SimpleSymbol notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-  static final PairWithPosition storeValueLocation = PairWithPosition.make(textSymbol,
+  static final PairWithPosition storeValueLocationSave = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/New_wash.yail",
           381264),
           "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/New_wash.yail",
           381258);
-  static final PairWithPosition joinLocation1 = PairWithPosition.make(textSymbol,
+  static final PairWithPosition joinLocationSave = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/New_wash.yail",
@@ -784,7 +784,7 @@ public class New_wash extends Form implements Runnable {
       // The key is the clothe code, "*", and the date text, and the value is the date text. For
       // example, code "C1" with date text "d/m/y" stores "d/m/y" under "C1*d/m/y". Storing under
       // an existing key replaces its value, so there is one entry per code and date.
-      runtime.callComponentMethod(tinyHandWashSymbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(clotheCodeLabelSymbol, textPropertySymbol), "*", runtime.getProperty$1(dateWashSymbol, textPropertySymbol)), joinLocation1, "join"), runtime.getProperty$1(dateWashSymbol, textPropertySymbol)), storeValueLocation);
+      runtime.callComponentMethod(tinyHandWashSymbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(clotheCodeLabelSymbol, textPropertySymbol), "*", runtime.getProperty$1(dateWashSymbol, textPropertySymbol)), joinLocationSave, "join"), runtime.getProperty$1(dateWashSymbol, textPropertySymbol)), storeValueLocationSave);
       result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
       // The list starts with the message, and chain4 adds the remaining four arguments in place.
