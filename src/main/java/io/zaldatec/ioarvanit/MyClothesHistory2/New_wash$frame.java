@@ -468,9 +468,9 @@ public class New_wash$frame extends ModuleBody {
          case 32:
             return New_wash.setRadioButtonLaundrieTextCopy();
          case 34:
-            return New_wash.setDateWashText();
+            return New_wash.setDateWashProps();
          case 35:
-            return New_wash.setDateWashTextCopy();
+            return New_wash.setDateWashPropsCopy();
          case 36:
             return this.$main.Date_wash$AfterDateSet();
          case 37:

@@ -727,15 +727,15 @@ public class New_wash extends Form implements Runnable {
   }
 
   /**
-   * setDateWashTextCopy has the same body. This text is replaced by the picked date in
+   * setDateWashPropsCopy has the same body. This text is replaced by the picked date in
    * Date_wash$AfterDateSet.
    */
-  static Object setDateWashText() {
+  static Object setDateWashProps() {
     runtime.setAndCoerceProperty$Ex(dateWashSymbol, textPropertySymbol, "Date of wash", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dateWashSymbol, widthSymbol, fillParentWidthValue, numberSymbol);
   }
 
-  static Object setDateWashTextCopy() {
+  static Object setDateWashPropsCopy() {
     runtime.setAndCoerceProperty$Ex(dateWashSymbol, textPropertySymbol, "Date of wash", textSymbol);
     return runtime.setAndCoerceProperty$Ex(dateWashSymbol, widthSymbol, fillParentWidthValue, numberSymbol);
   }
