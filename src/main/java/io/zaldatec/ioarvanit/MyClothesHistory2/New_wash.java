@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -883,7 +882,6 @@ public class New_wash extends Form implements Runnable {
   public Object Notifier1$CustomDialogSelection(final Object $selection) throws Throwable {
     Object $selection$1 = runtime.sanitizeComponentData($selection);
     runtime.setThisForm();
-    ModuleMethod textEquals = strings.string$Eq$Qu;
     // A Package value is replaced by the result of the unbound-variable error signal before the
     // comparison.
     if ($selection$1 instanceof Package) {
@@ -891,7 +889,7 @@ public class New_wash extends Form implements Runnable {
     }
     // This is an exact text match with "Yes". Any other answer, including the second button,
     // stores a hand wash instead of a laundry wash.
-    if (runtime.callYailPrimitive(textEquals, LList.list2($selection$1, "Yes"), textEqualsLocation, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($selection$1, "Yes"), textEqualsLocation, "text=") != Boolean.FALSE) {
       // Uses the same key format as Button_save$Click: code, "*", then date text.
       runtime.callComponentMethod(tinyLaundrySymbol, storeValueSymbol, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(clotheCodeLabelSymbol, textPropertySymbol), "*", runtime.getProperty$1(dateWashSymbol, textPropertySymbol)), joinLocationLaundry, "join"), runtime.getProperty$1(dateWashSymbol, textPropertySymbol)), storeValueLocationLaundry);
     } else {
@@ -1051,8 +1049,7 @@ public class New_wash extends Form implements Runnable {
     // FALSE is the lookup default and means no such handler exists, so nothing is done.
     if ($handler != Boolean.FALSE) {
       try {
-        Object $cons = lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0)));
-        Scheme.apply.apply2($handler, $cons);
+        Scheme.apply.apply2($handler, lists.cons($component, lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
       }
       catch (PermissionException e) {
         e.printStackTrace();
@@ -1078,8 +1075,7 @@ public class New_wash extends Form implements Runnable {
    * and a null name part is passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object result = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-    return result;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1178,15 +1174,13 @@ public class New_wash extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod string$Mnappend = strings.string$Mnappend;
       LList obj = LList.Empty;
       for (Object arg0 = symbols; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
         Symbol arg1 = (Symbol) ((Pair) arg0).getCar();
         // Names are prepended and then reversed in place, so they keep their argument order.
         obj = Pair.make(misc.symbol$To$String(arg1), obj);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(string$Mnappend, LList.reverseInPlace(obj)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1204,44 +1198,28 @@ public class New_wash extends Form implements Runnable {
     New_wash$frame frame = new New_wash$frame();
     // The frame calls back into this instance through $main.
     frame.$main = this;
-    SimpleSymbol getSimpleNameName = getSimpleNameSymbol;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
-    SimpleSymbol androidLogFormName = androidLogFormSymbol;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSymbol;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSymbol;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSymbol;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSymbol;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = addToEventsSymbol;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = addToComponentsSymbol;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = addToGlobalVarsSymbol;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSymbol;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = sendErrorSymbol;
-    send$Mnerror = new ModuleMethod(frame, 12, sendErrorName, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSymbol;
-    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventName, 16388);
-    SimpleSymbol dispatchGenericEventName = dispatchGenericEventSymbol;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSymbol;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
     nullThunkMethod.setProperty("source-location", "/tmp/runtime4846703941988593626.scm:615");
     nullValueThunk = nullThunkMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol initializeName = initializeHandlerSymbol;
-    New_wash$Initialize = new ModuleMethod(frame, 20, initializeName, 0);
-    SimpleSymbol backPressedName = backPressedHandlerSymbol;
-    New_wash$BackPressed = new ModuleMethod(frame, 21, backPressedName, 0);
+    New_wash$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
+    New_wash$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSymbol, 0);
     clotheCodeLabelInitRepl = new ModuleMethod(frame, 22, null, 0);
     clotheCodeLabelInit = new ModuleMethod(frame, 23, null, 0);
     image1InitRepl = new ModuleMethod(frame, 24, null, 0);
@@ -1250,24 +1228,19 @@ public class New_wash extends Form implements Runnable {
     verticalArrangement1Init = new ModuleMethod(frame, 27, null, 0);
     radioButtonHandsInitRepl = new ModuleMethod(frame, 28, null, 0);
     radioButtonHandsInit = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol radioHandsChangedName = radioButtonHandsChangedHandlerSymbol;
-    Radio_Button_hands$Changed = new ModuleMethod(frame, 30, radioHandsChangedName, 4097);
+    Radio_Button_hands$Changed = new ModuleMethod(frame, 30, radioButtonHandsChangedHandlerSymbol, 4097);
     radioButtonLaundrieInitRepl = new ModuleMethod(frame, 31, null, 0);
     radioButtonLaundrieInit = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol radioLaundrieChangedName = radioButtonLaundrieChangedHandlerSymbol;
-    Radio_Button_laundrie$Changed = new ModuleMethod(frame, 33, radioLaundrieChangedName, 4097);
+    Radio_Button_laundrie$Changed = new ModuleMethod(frame, 33, radioButtonLaundrieChangedHandlerSymbol, 4097);
     dateWashInitRepl = new ModuleMethod(frame, 34, null, 0);
     dateWashInit = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol dateAfterDateSetName = dateWashAfterDateSetHandlerSymbol;
-    Date_wash$AfterDateSet = new ModuleMethod(frame, 36, dateAfterDateSetName, 0);
+    Date_wash$AfterDateSet = new ModuleMethod(frame, 36, dateWashAfterDateSetHandlerSymbol, 0);
     buttonSaveInitRepl = new ModuleMethod(frame, 37, null, 0);
     buttonSaveInit = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol saveClickName = buttonSaveClickHandlerSymbol;
-    Button_save$Click = new ModuleMethod(frame, 39, saveClickName, 0);
+    Button_save$Click = new ModuleMethod(frame, 39, buttonSaveClickHandlerSymbol, 0);
     buttonCancelInitRepl = new ModuleMethod(frame, 40, null, 0);
     buttonCancelInit = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol cancelClickName = buttonCancelClickHandlerSymbol;
-    Button_cancel$Click = new ModuleMethod(frame, 42, cancelClickName, 0);
+    Button_cancel$Click = new ModuleMethod(frame, 42, buttonCancelClickHandlerSymbol, 0);
     tinySelectedInitRepl = new ModuleMethod(frame, 43, null, 0);
     tinySelectedInit = new ModuleMethod(frame, 44, null, 0);
     tinyHandWashInitRepl = new ModuleMethod(frame, 45, null, 0);
@@ -1276,8 +1249,7 @@ public class New_wash extends Form implements Runnable {
     tinyLaundryInit = new ModuleMethod(frame, 48, null, 0);
     tinyImageInitRepl = new ModuleMethod(frame, 49, null, 0);
     tinyImageInit = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol notifierDialogName = notifier1CustomDialogHandlerSymbol;
-    Notifier1$CustomDialogSelection = new ModuleMethod(frame, 51, notifierDialogName, 4097);
+    Notifier1$CustomDialogSelection = new ModuleMethod(frame, 51, notifier1CustomDialogHandlerSymbol, 4097);
   }
 
   /**
