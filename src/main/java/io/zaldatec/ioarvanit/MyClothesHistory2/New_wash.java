@@ -374,11 +374,11 @@ public class New_wash extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
-    Runnable run;
+    Runnable runtimeModule;
     // The runtime module must be loaded before runtime.* state, such as the REPL flag, is read
     // below.
-    run = (Runnable) require.find("com.google.youngandroid.runtime");
-    run.run();
+    runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
+    runtimeModule.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
     // Global variables live in a separate environment named New_wash-global-vars.
@@ -390,8 +390,8 @@ public class New_wash extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    run = (Runnable) require.find("com.google.youngandroid.runtime");
-    run.run();
+    runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
+    runtimeModule.run();
     // In the REPL the properties go straight onto the current form. Outside it, they are wrapped
     // in a Promise and forced only after the components are created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1174,13 +1174,13 @@ public class New_wash extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      LList obj = LList.Empty;
-      for (Object arg0 = symbols; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-        Symbol arg1 = (Symbol) ((Pair) arg0).getCar();
+      LList names = LList.Empty;
+      for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Symbol symbol = (Symbol) ((Pair) rest).getCar();
         // Names are prepended and then reversed in place, so they keep their argument order.
-        obj = Pair.make(misc.symbol$To$String(arg1), obj);
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
