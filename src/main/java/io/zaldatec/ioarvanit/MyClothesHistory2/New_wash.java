@@ -146,7 +146,7 @@ public class New_wash extends Form implements Runnable {
           577636),
           "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/New_wash.yail",
           577630);
-  static final SimpleSymbol selectionSymbol = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
+  static final SimpleSymbol selectionVariableSymbol = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
   static final FString notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
   static final FString notifier1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
   static final FString tinyImageClassName = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -885,7 +885,7 @@ public class New_wash extends Form implements Runnable {
     // A Package value is replaced by the result of the unbound-variable error signal before the
     // comparison.
     if ($selection$1 instanceof Package) {
-      $selection$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(selectionSymbol), " is not bound in the current context" }), "Unbound Variable");
+      $selection$1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(selectionVariableSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     // This is an exact text match with "Yes". Any other answer, including the second button,
     // stores a hand wash instead of a laundry wash.
