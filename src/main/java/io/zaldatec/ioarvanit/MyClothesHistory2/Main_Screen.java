@@ -149,12 +149,12 @@ public class Main_Screen extends Form implements Runnable {
     static final SimpleSymbol buttonMyClothesComponent;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol mainScreenInitialize;
-    static final PairWithPosition profilLocation;
+    static final PairWithPosition getUsernameLocation;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol tinyProfil;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol labelUsername;
-    static final IntNum one;
+    static final IntNum textAlignmentValue;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol splashIconProperty;
     static final SimpleSymbol booleanType;
@@ -528,7 +528,7 @@ public class Main_Screen extends Form implements Runnable {
     // Shows the username stored in namespace "profil", or "" when none is saved.
     public Object Main_Screen$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(labelUsername, textProperty, runtime.callComponentMethod(tinyProfil, getValueMethod, LList.list2("username", ""), profilLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(labelUsername, textProperty, runtime.callComponentMethod(tinyProfil, getValueMethod, LList.list2("username", ""), getUsernameLocation), textType);
     }
 
     // lambda4/lambda5 and each later pair: REPL copy and identical build copy.
@@ -607,13 +607,13 @@ public class Main_Screen extends Form implements Runnable {
 
     static Object lambda14() {
         runtime.setAndCoerceProperty$Ex(labelUsername, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(labelUsername, textAlignmentProperty, one, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelUsername, textAlignmentProperty, textAlignmentValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(labelUsername, widthProperty, fillParentWidth, typeNumber);
     }
 
     static Object lambda15() {
         runtime.setAndCoerceProperty$Ex(labelUsername, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(labelUsername, textAlignmentProperty, one, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelUsername, textAlignmentProperty, textAlignmentValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(labelUsername, widthProperty, fillParentWidth, typeNumber);
     }
 
@@ -813,12 +813,12 @@ public class Main_Screen extends Form implements Runnable {
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             mainScreenInitialize = (SimpleSymbol) new SimpleSymbol("Main_Screen$Initialize").readResolve();
             // (text any) types the two GetValue arguments: the tag and its default.
-            profilLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/Main_Screen.yail", 82186), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/Main_Screen.yail", 82180);
+            getUsernameLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/Main_Screen.yail", 82186), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/Main_Screen.yail", 82180);
             getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             tinyProfil = (SimpleSymbol) new SimpleSymbol("Tiny_profil").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             labelUsername = (SimpleSymbol) new SimpleSymbol("Label_username").readResolve();
-            one = IntNum.make(1);
+            textAlignmentValue = IntNum.make(1);
             titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             splashIconProperty = (SimpleSymbol) new SimpleSymbol("SplashIcon").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
