@@ -186,11 +186,11 @@ public class runtime implements Runnable {
 
     private static Object[] coerceAll(Object args, Object types, String operation) {
         List<Object> values = new ArrayList<>();
-        Object type = types;
+        Object restTypes = types;
         for (Object rest = args; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-            Object typeName = type instanceof Pair ? ((Pair) type).getCar() : null;
+            Object typeName = restTypes instanceof Pair ? ((Pair) restTypes).getCar() : null;
             values.add(coerce(((Pair) rest).getCar(), typeName, operation));
-            type = type instanceof Pair ? ((Pair) type).getCdr() : type;
+            restTypes = restTypes instanceof Pair ? ((Pair) restTypes).getCdr() : restTypes;
         }
         return values.toArray();
     }
