@@ -3,6 +3,7 @@ package io.zaldatec.ioarvanit.MyClothesHistory2;
 import static io.zaldatec.ioarvanit.MyClothesHistory2.Screens.*;
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
@@ -85,7 +86,7 @@ public class NewWashTest {
         backed.onBackPressed();
         assertTrue(backed.isFinishing());
         for (String store : new String[] {"hand wash", "laundry"}) {
-            SharedPreferences washes = RuntimeEnvironment.getApplication().getSharedPreferences(store, 0);
+            SharedPreferences washes = RuntimeEnvironment.getApplication().getSharedPreferences(store, Context.MODE_PRIVATE);
             assertTrue(store, washes.getAll().isEmpty());
         }
     }
