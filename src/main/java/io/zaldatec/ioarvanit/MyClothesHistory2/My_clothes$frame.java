@@ -184,8 +184,8 @@ public class My_clothes$frame extends ModuleBody {
    }
 
    /**
-    * Selector 4 also appears in apply1: the one-argument form looks a symbol up with no default,
-    * and the two-argument form passes arg2 as well.
+    * Selector 4 also appears in apply1: the one-argument form looks a symbol up with FALSE as its
+    * default, and the two-argument form passes arg2 as the default instead.
     */
    public Object apply2(ModuleMethod methodp, Object arg1, Object arg2) {
       try {
