@@ -514,11 +514,11 @@ public class AddClothes extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The name must be bound to this exact component instance. If it now refers to some
             // other object, the event is dropped and false is returned.
-            if (this.lookupInFormEnvironment(registeredObject) == component) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 // Handlers are bound under "Component$Event" names such as "Button_save$Click",
                 // the same symbols that run() binds.
                 Object handler = this.lookupHandler(componentName, eventName);
