@@ -294,7 +294,7 @@ public class AddClothes extends Form implements Runnable {
     static final PairWithPosition plusLocation;
     static final IntNum one;
     static final PairWithPosition lengthLocation;
-    static final PairWithPosition profilLocation;
+    static final PairWithPosition getUsernameLocation;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol tinyProfil;
     static final SimpleSymbol textProperty;
@@ -858,7 +858,7 @@ public class AddClothes extends Form implements Runnable {
         // The code is the stored username, "-", and the tag count plus one. With username "u7" and
         // three saved items, Label_code shows "u7-4". The username is read with "" as its default.
         // Every store in Button_save uses this label text as its key.
-        Object username = runtime.callComponentMethod(tinyProfil, getValueMethod, LList.list2("username", ""), profilLocation);
+        Object username = runtime.callComponentMethod(tinyProfil, getValueMethod, LList.list2("username", ""), getUsernameLocation);
         Object number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(allClothesVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLocation, "length of list"), one), plusLocation, "+");
         // A Delete clears its item's tag, so the count plus one can be the code of an item still
         // saved, which Save would overwrite: the number steps on past every code in use.
@@ -1769,7 +1769,7 @@ public class AddClothes extends Form implements Runnable {
             // (list) types the single argument of "length of list".
             lengthLocation = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90540);
             // (text any) types the two GetValue arguments: the tag and its default.
-            profilLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90402), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90396);
+            getUsernameLocation = PairWithPosition.make(textType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90402), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90396);
             getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             tinyProfil = (SimpleSymbol) new SimpleSymbol("Tiny_profil").readResolve();
             textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();

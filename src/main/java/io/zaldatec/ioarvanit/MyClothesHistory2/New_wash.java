@@ -1213,9 +1213,9 @@ public class New_wash extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 17, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime4846703941988593626.scm:615");
-    nullValueThunk = nullThunkMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime4846703941988593626.scm:615");
+    nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     New_wash$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);

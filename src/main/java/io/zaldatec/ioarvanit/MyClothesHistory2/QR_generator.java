@@ -114,7 +114,7 @@ public class QR_generator extends Form implements Runnable {
     static final FString labelCodeClassName;
     static final IntNum fillParentWidth;
     static final SimpleSymbol widthProperty;
-    static final IntNum one;
+    static final IntNum textAlignmentValue;
     static final SimpleSymbol textAlignmentProperty;
     static final SimpleSymbol fontBoldProperty;
     static final FString labelCodeClassNameRepl;
@@ -509,14 +509,14 @@ public class QR_generator extends Form implements Runnable {
     static Object setLabelCodeProperties() {
         runtime.setAndCoerceProperty$Ex(labelCode, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelCode, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, one, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, textAlignmentValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, typeNumber);
     }
 
     static Object setLabelCodePropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(labelCode, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelCode, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, one, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, textAlignmentValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, typeNumber);
     }
 
@@ -655,7 +655,7 @@ public class QR_generator extends Form implements Runnable {
             labelCodeClassName = new FString("com.google.appinventor.components.runtime.Label");
             fillParentWidth = IntNum.make(-2);
             widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            one = IntNum.make(1);
+            textAlignmentValue = IntNum.make(1);
             textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             labelCodeClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
