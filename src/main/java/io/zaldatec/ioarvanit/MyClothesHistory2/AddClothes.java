@@ -290,7 +290,7 @@ public class AddClothes extends Form implements Runnable {
     static final SimpleSymbol enabledProperty;
     static final SimpleSymbol listTypeComponent;
     static final PairWithPosition joinLocation;
-    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol numberType;
     static final PairWithPosition plusLocation;
     static final IntNum one;
     static final PairWithPosition lengthLocation;
@@ -831,7 +831,7 @@ public class AddClothes extends Form implements Runnable {
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -874,23 +874,23 @@ public class AddClothes extends Form implements Runnable {
         // country, description, photo, save. Each step's handler enables the next control and
         // gives it the enabled colour, while locked controls keep the disabled colour.
         runtime.setAndCoerceProperty$Ex(listTypeComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listTypeComponent, backgroundColorProperty, listTypeEnabledColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(listTypeComponent, backgroundColorProperty, listTypeEnabledColor, numberType);
         runtime.setAndCoerceProperty$Ex(dateBuyComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dateBuyComponent, backgroundColorProperty, dateBuyDisabledColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(dateBuyComponent, backgroundColorProperty, dateBuyDisabledColor, numberType);
         runtime.setAndCoerceProperty$Ex(listMaterialComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listMaterialComponent, backgroundColorProperty, listMaterialDisabledColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(listMaterialComponent, backgroundColorProperty, listMaterialDisabledColor, numberType);
         runtime.setAndCoerceProperty$Ex(listCountryComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(listCountryComponent, backgroundColorProperty, listCountryDisabledColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(listCountryComponent, backgroundColorProperty, listCountryDisabledColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, backgroundColorProperty, buttonDescriptionDisabledColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, backgroundColorProperty, buttonDescriptionDisabledColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonFotoComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonFotoComponent, backgroundColorProperty, buttonFotoDisabledColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonFotoComponent, backgroundColorProperty, buttonFotoDisabledColor, numberType);
         // The image stays hidden until AfterPicture supplies a picture.
         runtime.setAndCoerceProperty$Ex(image1Component, visibleProperty, Boolean.FALSE, booleanType);
         // Save stays off until a photo is taken, so every field has been set by the time it can be
         // pressed.
         runtime.setAndCoerceProperty$Ex(buttonSaveComponent, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, backgroundColorProperty, buttonSaveDisabledColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, backgroundColorProperty, buttonSaveDisabledColor, numberType);
     }
 
     /**
@@ -914,14 +914,14 @@ public class AddClothes extends Form implements Runnable {
      */
     static Object setLabelCodeProperties() {
         runtime.setAndCoerceProperty$Ex(labelCode, textProperty, "clothe code", textType);
-        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, one, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setLabelCodePropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(labelCode, textProperty, "clothe code", textType);
-        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, one, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, one, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -932,7 +932,7 @@ public class AddClothes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listTypeComponent, elementsFromStringProperty, "t-shirt,pants,jacket,shoes,swimsuit,socks,sweater", textType);
         runtime.setAndCoerceProperty$Ex(listTypeComponent, selectionProperty, "t-shirt", textType);
         runtime.setAndCoerceProperty$Ex(listTypeComponent, textProperty, "Type", textType);
-        return runtime.setAndCoerceProperty$Ex(listTypeComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listTypeComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -942,7 +942,7 @@ public class AddClothes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listTypeComponent, elementsFromStringProperty, "t-shirt,pants,jacket,shoes,swimsuit,socks,sweater", textType);
         runtime.setAndCoerceProperty$Ex(listTypeComponent, selectionProperty, "t-shirt", textType);
         runtime.setAndCoerceProperty$Ex(listTypeComponent, textProperty, "Type", textType);
-        return runtime.setAndCoerceProperty$Ex(listTypeComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listTypeComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -960,17 +960,17 @@ public class AddClothes extends Form implements Runnable {
         // text.
         runtime.setAndCoerceProperty$Ex(listTypeComponent, textProperty, $selection, textType);
         runtime.setAndCoerceProperty$Ex(dateBuyComponent, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(dateBuyComponent, backgroundColorProperty, dateBuyEnabledColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(dateBuyComponent, backgroundColorProperty, dateBuyEnabledColor, numberType);
     }
 
     static Object setDateBuyProperties() {
         runtime.setAndCoerceProperty$Ex(dateBuyComponent, textProperty, "Buy date", textType);
-        return runtime.setAndCoerceProperty$Ex(dateBuyComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(dateBuyComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setDateBuyPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(dateBuyComponent, textProperty, "Buy date", textType);
-        return runtime.setAndCoerceProperty$Ex(dateBuyComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(dateBuyComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -987,7 +987,7 @@ public class AddClothes extends Form implements Runnable {
         // value.
         runtime.setAndCoerceProperty$Ex(dateBuyComponent, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, dateParts, dateJoinLocation, "join"), textType);
         runtime.setAndCoerceProperty$Ex(listMaterialComponent, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(listMaterialComponent, backgroundColorProperty, listMaterialEnabledColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listMaterialComponent, backgroundColorProperty, listMaterialEnabledColor, numberType);
     }
 
     /**
@@ -997,14 +997,14 @@ public class AddClothes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listMaterialComponent, elementsFromStringProperty, "Cotton,Wool,Leather,Polyester", textType);
         runtime.setAndCoerceProperty$Ex(listMaterialComponent, showFilterBarProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(listMaterialComponent, textProperty, "Material", textType);
-        return runtime.setAndCoerceProperty$Ex(listMaterialComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listMaterialComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setListMaterialPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(listMaterialComponent, elementsFromStringProperty, "Cotton,Wool,Leather,Polyester", textType);
         runtime.setAndCoerceProperty$Ex(listMaterialComponent, showFilterBarProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(listMaterialComponent, textProperty, "Material", textType);
-        return runtime.setAndCoerceProperty$Ex(listMaterialComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listMaterialComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -1019,7 +1019,7 @@ public class AddClothes extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(listMaterialComponent, textProperty, $selection, textType);
         runtime.setAndCoerceProperty$Ex(listCountryComponent, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(listCountryComponent, backgroundColorProperty, listCountryEnabledColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listCountryComponent, backgroundColorProperty, listCountryEnabledColor, numberType);
     }
 
     /**
@@ -1028,13 +1028,13 @@ public class AddClothes extends Form implements Runnable {
     static Object setListCountryProperties() {
         runtime.setAndCoerceProperty$Ex(listCountryComponent, elementsFromStringProperty, "Egypt,Argentina,Venezouela,Bulgaria,France,Germany,Denmark,Greece,Switzerland,india,italy,Spain,China,Bangladesh,Pakistan", textType);
         runtime.setAndCoerceProperty$Ex(listCountryComponent, textProperty, "Production Country", textType);
-        return runtime.setAndCoerceProperty$Ex(listCountryComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listCountryComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setListCountryPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(listCountryComponent, elementsFromStringProperty, "Egypt,Argentina,Venezouela,Bulgaria,France,Germany,Denmark,Greece,Switzerland,india,italy,Spain,China,Bangladesh,Pakistan", textType);
         runtime.setAndCoerceProperty$Ex(listCountryComponent, textProperty, "Production Country", textType);
-        return runtime.setAndCoerceProperty$Ex(listCountryComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listCountryComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -1049,17 +1049,17 @@ public class AddClothes extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(listCountryComponent, textProperty, $selection, textType);
         runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, backgroundColorProperty, buttonDescriptionEnabledColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, backgroundColorProperty, buttonDescriptionEnabledColor, numberType);
     }
 
     static Object setButtonDescriptionProperties() {
         runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, textProperty, "Description", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setButtonDescriptionPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, textProperty, "Description", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonDescriptionComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -1072,22 +1072,22 @@ public class AddClothes extends Form implements Runnable {
 
     static Object setLabelDescriptionProperties() {
         runtime.setAndCoerceProperty$Ex(labelDescription, textProperty, "No descrition yet", textType);
-        return runtime.setAndCoerceProperty$Ex(labelDescription, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(labelDescription, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setLabelDescriptionPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(labelDescription, textProperty, "No descrition yet", textType);
-        return runtime.setAndCoerceProperty$Ex(labelDescription, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(labelDescription, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setButtonFotoProperties() {
         runtime.setAndCoerceProperty$Ex(buttonFotoComponent, textProperty, "Photo", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonFotoComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonFotoComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setButtonFotoPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(buttonFotoComponent, textProperty, "Photo", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonFotoComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonFotoComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -1102,15 +1102,15 @@ public class AddClothes extends Form implements Runnable {
      * Rotation stays at zero and the picture scales to the width.
      */
     static Object setImage1Properties() {
-        runtime.setAndCoerceProperty$Ex(image1Component, rotationAngleProperty, zero, typeNumber);
+        runtime.setAndCoerceProperty$Ex(image1Component, rotationAngleProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(image1Component, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image1Component, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(image1Component, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setImage1PropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(image1Component, rotationAngleProperty, zero, typeNumber);
+        runtime.setAndCoerceProperty$Ex(image1Component, rotationAngleProperty, zero, numberType);
         runtime.setAndCoerceProperty$Ex(image1Component, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(image1Component, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(image1Component, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -1118,17 +1118,17 @@ public class AddClothes extends Form implements Runnable {
      * colour after a photo.
      */
     static Object setButtonSaveProperties() {
-        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, backgroundColorProperty, buttonSaveColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, backgroundColorProperty, buttonSaveColor, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonSaveComponent, textProperty, "Save", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setButtonSavePropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, backgroundColorProperty, buttonSaveColor, typeNumber);
-        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, backgroundColorProperty, buttonSaveColor, numberType);
+        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonSaveComponent, textProperty, "Save", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -1169,7 +1169,7 @@ public class AddClothes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(image1Component, pictureProperty, $image, textType);
         runtime.setAndCoerceProperty$Ex(image1Component, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(buttonSaveComponent, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, backgroundColorProperty, buttonSaveEnabledColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, backgroundColorProperty, buttonSaveEnabledColor, numberType);
     }
 
     /**
@@ -1197,7 +1197,7 @@ public class AddClothes extends Form implements Runnable {
         }
         runtime.setAndCoerceProperty$Ex(labelDescription, textProperty, $result, textType);
         runtime.setAndCoerceProperty$Ex(buttonFotoComponent, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(buttonFotoComponent, backgroundColorProperty, buttonFotoEnabledColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonFotoComponent, backgroundColorProperty, buttonFotoEnabledColor, numberType);
     }
 
     /**
@@ -1306,7 +1306,7 @@ public class AddClothes extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -1762,9 +1762,9 @@ public class AddClothes extends Form implements Runnable {
             listTypeComponent = (SimpleSymbol) new SimpleSymbol("list_type").readResolve();
             // Three text types, one per joined part: the username, "-" and the count.
             joinLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90606), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90601), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90595);
-            typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // (number number) types the two operands of "+".
-            plusLocation = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90578), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90570);
+            plusLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90578), "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90570);
             one = IntNum.make(1);
             // (list) types the single argument of "length of list".
             lengthLocation = PairWithPosition.make(new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1655116301499_0.5116939174689026-0/youngandroidproject/../src/io/zaldatec/exampleuser/MyClothesHistory2/AddClothes.yail", 90540);

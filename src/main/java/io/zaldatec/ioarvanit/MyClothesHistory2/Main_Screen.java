@@ -162,7 +162,7 @@ public class Main_Screen extends Form implements Runnable {
     static final SimpleSymbol screenOrientationProperty;
     static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum minSdkValue;
-    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol numberType;
     static final SimpleSymbol minSdkProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol appIdProperty;
@@ -517,7 +517,7 @@ public class Main_Screen extends Form implements Runnable {
     static Object lambda3() {
         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -533,15 +533,15 @@ public class Main_Screen extends Form implements Runnable {
 
     // lambda4/lambda5 and each later pair: REPL copy and identical build copy.
     static Object lambda4() {
-        runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, textProperty, "My clothes", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object lambda5() {
-        runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, textProperty, "My clothes", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonMyClothesComponent, widthProperty, fillParentWidth, numberType);
     }
 
     public Object ButtonMyClothes$Click() throws Throwable {
@@ -551,25 +551,25 @@ public class Main_Screen extends Form implements Runnable {
 
     // Spacer.
     static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(label1Component, heightProperty, spacerHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label1Component, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, fillParentWidth, numberType);
     }
 
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(label1Component, heightProperty, spacerHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label1Component, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, fillParentWidth, numberType);
     }
 
     static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, textProperty, "Add clothes", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, textProperty, "Add clothes", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonAddClothesComponent, widthProperty, fillParentWidth, numberType);
     }
 
     public Object ButtonAddClothes$Click() throws Throwable {
@@ -579,25 +579,25 @@ public class Main_Screen extends Form implements Runnable {
 
     // Spacer.
     static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, spacerHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(label2Component, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Component, widthProperty, fillParentWidth, numberType);
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, spacerHeight, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(label2Component, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(label2Component, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(label2Component, widthProperty, fillParentWidth, numberType);
     }
 
     static Object lambda12() {
-        runtime.setAndCoerceProperty$Ex(buttonProfileComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonProfileComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonProfileComponent, textProperty, "Profile", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonProfileComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonProfileComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object lambda13() {
-        runtime.setAndCoerceProperty$Ex(buttonProfileComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonProfileComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonProfileComponent, textProperty, "Profile", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonProfileComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonProfileComponent, widthProperty, fillParentWidth, numberType);
     }
 
     public Object ButtonProfile$Click() throws Throwable {
@@ -607,14 +607,14 @@ public class Main_Screen extends Form implements Runnable {
 
     static Object lambda14() {
         runtime.setAndCoerceProperty$Ex(labelUsername, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(labelUsername, textAlignmentProperty, textAlignmentValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(labelUsername, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelUsername, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelUsername, widthProperty, fillParentWidth, numberType);
     }
 
     static Object lambda15() {
         runtime.setAndCoerceProperty$Ex(labelUsername, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(labelUsername, textAlignmentProperty, textAlignmentValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(labelUsername, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelUsername, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelUsername, widthProperty, fillParentWidth, numberType);
     }
 
     // The namespace AddClothes also reads "username" from.
@@ -647,7 +647,7 @@ public class Main_Screen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -826,7 +826,7 @@ public class Main_Screen extends Form implements Runnable {
             screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             minSdkValue = IntNum.make(19);
-            typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             minSdkProperty = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();

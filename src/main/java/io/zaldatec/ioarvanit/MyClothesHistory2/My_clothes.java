@@ -164,7 +164,7 @@ public class My_clothes extends Form implements Runnable {
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol appIdProperty;
     static final SimpleSymbol theNullValue;
-    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol numberType;
     static final SimpleSymbol getMessageName;
     static final SimpleSymbol formName;
 
@@ -503,7 +503,7 @@ public class My_clothes extends Form implements Runnable {
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -519,9 +519,9 @@ public class My_clothes extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(listClothesComponent, elementsProperty, runtime.callComponentMethod(tinyDateBuy, getTagsMethod, LList.Empty, LList.Empty), listType);
         runtime.setAndCoerceProperty$Ex(buttonEditComponent, enabledProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonEditComponent, backgroundColorProperty, disabledColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonEditComponent, backgroundColorProperty, disabledColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonWashComponent, enabledProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(buttonWashComponent, backgroundColorProperty, disabledColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonWashComponent, backgroundColorProperty, disabledColor, numberType);
     }
 
     /**
@@ -538,12 +538,12 @@ public class My_clothes extends Form implements Runnable {
 
     static Object setListClothesProperties() {
         runtime.setAndCoerceProperty$Ex(listClothesComponent, textProperty, "Choose a clothe", textType);
-        return runtime.setAndCoerceProperty$Ex(listClothesComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listClothesComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setListClothesPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(listClothesComponent, textProperty, "Choose a clothe", textType);
-        return runtime.setAndCoerceProperty$Ex(listClothesComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(listClothesComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -558,21 +558,21 @@ public class My_clothes extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(listClothesComponent, textProperty, $selection, textType);
         runtime.callComponentMethod(tinySelected, storeValueMethod, LList.list2("selected", $selection), storeSelectedLocation);
         runtime.setAndCoerceProperty$Ex(buttonEditComponent, enabledProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(buttonEditComponent, backgroundColorProperty, enabledColor, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonEditComponent, backgroundColorProperty, enabledColor, numberType);
         runtime.setAndCoerceProperty$Ex(buttonWashComponent, enabledProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(buttonWashComponent, backgroundColorProperty, enabledColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonWashComponent, backgroundColorProperty, enabledColor, numberType);
     }
 
     static Object setButtonEditProperties() {
-        runtime.setAndCoerceProperty$Ex(buttonEditComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonEditComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonEditComponent, textProperty, "View / Edit", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonEditComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonEditComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setButtonEditPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(buttonEditComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonEditComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonEditComponent, textProperty, "View / Edit", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonEditComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonEditComponent, widthProperty, fillParentWidth, numberType);
     }
 
     public Object Button_edit$Click() throws Throwable {
@@ -581,15 +581,15 @@ public class My_clothes extends Form implements Runnable {
     }
 
     static Object setButtonWashProperties() {
-        runtime.setAndCoerceProperty$Ex(buttonWashComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonWashComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonWashComponent, textProperty, "New wash", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonWashComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonWashComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setButtonWashPropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(buttonWashComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonWashComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonWashComponent, textProperty, "New wash", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonWashComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonWashComponent, widthProperty, fillParentWidth, numberType);
     }
 
     public Object Button_wash$Click() throws Throwable {
@@ -642,7 +642,7 @@ public class My_clothes extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -823,7 +823,7 @@ public class My_clothes extends Form implements Runnable {
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             formName = (SimpleSymbol) new SimpleSymbol("My_clothes").readResolve();
         } catch (Throwable undeclared) {

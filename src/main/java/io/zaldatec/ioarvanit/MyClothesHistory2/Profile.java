@@ -141,7 +141,7 @@ public class Profile extends Form implements Runnable {
     static final SimpleSymbol screenOrientationProperty;
     static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum minSdkValue;
-    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol numberType;
     static final SimpleSymbol minSdkProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol appIdProperty;
@@ -484,7 +484,7 @@ public class Profile extends Form implements Runnable {
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -512,32 +512,32 @@ public class Profile extends Form implements Runnable {
 
     static Object setLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Username", textType);
-        return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setLabel1PropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(label1Component, textProperty, "Username", textType);
-        return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(label1Component, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setTextBoxUsernameProperties() {
-        return runtime.setAndCoerceProperty$Ex(textBoxUsername, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBoxUsername, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setTextBoxUsernamePropertiesCopy() {
-        return runtime.setAndCoerceProperty$Ex(textBoxUsername, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(textBoxUsername, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setButtonSaveProperties() {
-        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonSaveComponent, textProperty, "Save", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setButtonSavePropertiesCopy() {
-        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, fontSizeProperty, fontSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(buttonSaveComponent, fontSizeProperty, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(buttonSaveComponent, textProperty, "Save", textType);
-        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(buttonSaveComponent, widthProperty, fillParentWidth, numberType);
     }
 
     /**
@@ -580,7 +580,7 @@ public class Profile extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -712,7 +712,7 @@ public class Profile extends Form implements Runnable {
             screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             minSdkValue = IntNum.make(19);
-            typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             minSdkProperty = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();

@@ -139,7 +139,7 @@ public class QR_generator extends Form implements Runnable {
     static final SimpleSymbol screenOrientationProperty;
     static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum minSdkValue;
-    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol numberType;
     static final SimpleSymbol minSdkProperty;
     static final SimpleSymbol appNameProperty;
     static final SimpleSymbol appIdProperty;
@@ -479,7 +479,7 @@ public class QR_generator extends Form implements Runnable {
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
         runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -509,25 +509,25 @@ public class QR_generator extends Form implements Runnable {
     static Object setLabelCodeProperties() {
         runtime.setAndCoerceProperty$Ex(labelCode, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelCode, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, textAlignmentValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setLabelCodePropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(labelCode, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(labelCode, textProperty, "", textType);
-        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, textAlignmentValue, typeNumber);
-        return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, typeNumber);
+        runtime.setAndCoerceProperty$Ex(labelCode, textAlignmentProperty, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(labelCode, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setImageQrProperties() {
         runtime.setAndCoerceProperty$Ex(imageQrComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imageQrComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(imageQrComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setImageQrPropertiesCopy() {
         runtime.setAndCoerceProperty$Ex(imageQrComponent, scalePictureToFitProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(imageQrComponent, widthProperty, fillParentWidth, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(imageQrComponent, widthProperty, fillParentWidth, numberType);
     }
 
     static Object setTinySelectedNamespace() {
@@ -561,7 +561,7 @@ public class QR_generator extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "MyClothesHistory", textType);
-            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, minSdkProperty, minSdkValue, numberType);
             runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "none", textType);
             runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
             runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
@@ -682,7 +682,7 @@ public class QR_generator extends Form implements Runnable {
             screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
             minSdkValue = IntNum.make(19);
-            typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             minSdkProperty = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
             appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
